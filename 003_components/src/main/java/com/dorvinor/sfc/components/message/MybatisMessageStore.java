@@ -1,0 +1,32 @@
+package com.dorvinor.sfc.components.message;
+
+import cn.com.yusys.yusp.commons.message.persistent.MessageStore;
+import cn.com.yusys.yusp.commons.message.persistent.MqMessage;
+
+import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.dorvinor.sfc.components.message.mapper.MqMessageMapper;
+
+/**
+ * Persists outgoing messages through the given MyBatis-Plus mapper.
+ */
+public class MybatisMessageStore implements MessageStore {
+
+    private MqMessageMapper messageMapper;
+
+    public MybatisMessageStore(MqMessageMapper messageMapper) {
+        this.messageMapper = messageMapper;
+    }
+
+    @Override
+    public void saveMessage(MqMessage message) {
+        messageMapper.insert(message);
+    }
+
+    @Override
+    public void updateStatus(MqMessage message) {
+        // Matches the row by id and writes the message's non-null fields; passing the message to
+        // lambdaUpdate also turns those non-null fields into WHERE conditions.
+        messageMapper.update(message,Wrappers.<MqMessage>lambdaUpdate(message)
+                .eq(MqMessage::getId,message.getId()));
+    }
+}

@@ -1,0 +1,90 @@
+package com.dorvinor.sfc.core.validator.annoation;
+
+import com.dorvinor.sfc.core.validator.util.CheckUtils;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.time.LocalDate;
+
+import javax.validation.Constraint;
+import javax.validation.ConstraintValidator;
+import javax.validation.ConstraintValidatorContext;
+import javax.validation.Payload;
+
+/**
+ * 日期范围验证
+ */
+@Target({ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+@Constraint(validatedBy = DateRange.Checker.class)
+@Documented
+public @interface DateRange {
+
+
+    String message() default "{com.dorvinor.sfc.core.validator.annoation.DateRange.message}";
+
+    Class<?>[] groups() default { };
+
+    Class<? extends Payload>[] payload() default { };
+
+    /** 日期范围:小于 */
+    String lt() default "9999-12-31";
+
+    /** 日期范围:大于 */
+    String gt() default "1970-01-01";
+
+    /** 日期范围:小于等于 */
+    String le() default "9999-12-31";
+
+    /** 日期范围:大于等于 */
+    String ge() default "1970-01-01";
+
+
+    class Checker implements ConstraintValidator<DateRange, String>{
+        /**
+         * Any bound set to the literal "currentDate" is replaced with today's date.
+         */
+        private final String currentDate = "currentDate"; //当前系统日期
+        String lt = null;
+        String gt = null;
+        String le = null;
+        String ge = null;
+
+        @Override
+        public void initialize(DateRange ann) {
+            // The bounds are resolved once here, so "currentDate" is fixed when the checker is
+            // initialised and does not roll over to the next day.
+            lt = getCurrentDate(ann.lt());
+            gt = getCurrentDate(ann.gt());
+            le = getCurrentDate(ann.le());
+            ge = getCurrentDate(ann.ge());
+        }
+
+        @Override
+        public boolean isValid(String value, ConstraintValidatorContext context) {
+            if(null == value) {
+                return true;
+            }
+            LocalDate currentValue = CheckUtils.getDate(value);
+            LocalDate ltValue = CheckUtils.getDate(lt);
+            LocalDate gtValue = CheckUtils.getDate(gt);
+            LocalDate leValue = CheckUtils.getDate(le);
+            LocalDate geValue = CheckUtils.getDate(ge);
+            // All four bounds must hold at once. With the defaults, only dates after 1970-01-01
+            // and before 9999-12-31 pass, so 1970-01-01 itself fails the gt bound.
+            return (currentValue.compareTo(ltValue) < 0) && (currentValue.compareTo(gtValue) > 0) &&  (currentValue.compareTo(leValue) <= 0) &&   (currentValue.compareTo(geValue) >= 0);
+        }
+
+        private String getCurrentDate(String configValue) {
+            if(currentDate.equals(configValue)) {
+                return CheckUtils.getCurrentDate();
+            }else {
+                return configValue;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.dorvinor.sfc.metadata.dict.cash;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * A subset of the CA010012 codes, A100 and A113 only, with the same item names.
+ */
+public enum CA010014 implements IDict {
+   /**
+    * A100-普通汇兑
+    */
+    ITEM_A100("A100-普通汇兑",
+                    null,"A100"),
+   /**
+    * A113-跨境支付
+    */
+    ITEM_A113("A113-跨境支付",
+                    null,"A113"),
+
+    ;
+
+    /**
+     * Dictionary code equal to the enum's simple name.
+     */
+    public static final String DICT_CODE = "CA010014";
+    public static final String DICT_NAME = "主动提款报文业务类型";
+    public static final String DICT_NAME_EN = "ACTIVE_WITHDRAW_MSG_BIZ_TYPE";
+
+    private final String itemName;
+    private final String itemNameEn;
+    private final String value;
+
+    /**
+     * The English item name is null for every item.
+     */
+    CA010014(String itemName, String itemNameEn, String value) {
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    @Override
+    public String itemName() {
+        return itemName;
+    }
+
+    @Override
+    public String itemNameEn() {
+        return itemNameEn;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}

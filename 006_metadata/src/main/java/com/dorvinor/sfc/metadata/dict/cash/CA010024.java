@@ -1,0 +1,76 @@
+package com.dorvinor.sfc.metadata.dict.cash;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * 资金调拨标志
+ */
+public enum CA010024 implements IDict {
+
+    /** 不允许 **/
+    ITEM_N("不允许", null, "N"),
+    /** 允许 **/
+    ITEM_Y("允许", null, "Y"),
+    /** 仅调入 **/
+    ITEM_I("仅调入", null, "I"),
+    /** 仅调出 **/
+    ITEM_O("仅调出", null, "O"),;
+
+    /** 字典编码 **/
+    public static final String DICT_CODE = "CA010024";
+    /** 字典名称 **/
+    public static final String DICT_NAME = "资金调拨标志";
+    /** 字典英文名称 **/
+    public static final String DICT_NAME_EN = "CASH_TRANS_FLAG";
+
+    /** 字典项名称 **/
+    private final String itemName;
+    /** 字典项英文名称 **/
+    private final String itemNameEn;
+    /** 字典项值 **/
+    private final String value;
+
+    /**
+     * 构造函数
+     *
+     * @param itemName   字典项名称
+     * @param itemNameEn 字典项英文名称
+     * @param value      字典项值
+     */
+    CA010024(String itemName, String itemNameEn, String value) {
+        // Every item passes null for the English name, so itemNameEn() always returns null.
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    /**
+     * The same dictionary code is returned for every item; value() identifies the item.
+     */
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    @Override
+    public String itemName() {
+        return itemName;
+    }
+
+    @Override
+    public String itemNameEn() {
+        return itemNameEn;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}

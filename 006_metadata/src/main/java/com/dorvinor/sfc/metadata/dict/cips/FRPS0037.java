@@ -1,0 +1,68 @@
+package com.dorvinor.sfc.metadata.dict.cips;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * CIPS FMI跨境业务核对原报文类型
+ */
+public enum FRPS0037 implements IDict {
+
+    /** 客户汇款报文 */
+    ITEM_CIPS_111_001_02("客户汇款报文", null, "cips.111.001.02"),
+    /** 金融机构汇款报文 */
+    ITEM_CIPS_112_001_02("金融机构汇款报文", null, "cips.112.001.02"),
+    /** 银行发起SSS业务申请报文 */
+    ITEM_CIPS_133_001_01("银行发起SSS业务申请报文", null, "cips.133.001.01"),
+    /** FMI发起SSS业务申请报文 */
+    ITEM_CIPS_135_001_01("FMI发起SSS业务申请报文", null, "cips.135.001.01");
+
+
+    /**
+     * Same four codes as FRPS0035, but 133 is declared before 135 here, so ordinal() and values()
+     * order differ between the two enums for the same code.
+     */
+    public static final String DICT_CODE = "FRPS0037";
+    public static final String DICT_NAME = "FMI跨境业务核对原报文类型";
+    public static final String DICT_NAME_EN = "";
+
+    private final String value;
+    private final String itemName;
+    private final String itemNameEn;
+
+    /**
+     * Arguments run display name, English name, then the message identifier.
+     */
+    FRPS0037(String itemName, String itemNameEn, String value) {
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    @Override
+    public String itemName() {
+        return itemName;
+    }
+
+    @Override
+    public String itemNameEn() {
+        return itemNameEn;
+    }
+
+    @Override
+    public String value() {
+        // Returns the dotted identifier, version suffix included.
+        return value;
+    }
+}

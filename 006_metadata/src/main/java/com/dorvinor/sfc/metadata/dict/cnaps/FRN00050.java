@@ -1,0 +1,508 @@
+package com.dorvinor.sfc.metadata.dict.cnaps;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * Fixed code table for the FRN00050 dictionary. Each constant carries a display name, an English
+ * name and a five-character code. The code is one letter (I, W, O or S) followed by four digits.
+ * The constant name is always "ITEM_" plus that code, so a code can be turned back into a constant
+ * with valueOf("ITEM_" + code). For example, "O1023" gives ITEM_O1023. An unknown code makes
+ * valueOf throw IllegalArgumentException. Codes are not contiguous, so a number that falls inside
+ * a range may still have no constant.
+ */
+public enum FRN00050 implements IDict {
+
+    /**
+     * Arguments are (itemName, itemNameEn, value) in that order. The English name is null in every
+     * constant shown, and value always repeats the suffix of the constant name. A new entry has to
+     * keep both rules, or the valueOf lookup by code stops matching.
+     */
+    ITEM_I0000("\u5904\u7406\u6210\u529F", null, "I0000"),
+    ITEM_I0001("\u63A5\u6536\u961F\u5217\u4E2D\u6CA1\u6709\u62A5\u6587", null, "I0001"),
+    ITEM_I0002("\u6536\u5230\u5F85\u786E\u8BA4\u62A5\u6587", null, "I0002"),
+    ITEM_I0003("\u7533\u8BF7\u7684\u64CD\u4F5C\u6B64\u524D\u5DF2\u5B8C\u6210", null, "I0003"),
+    ITEM_I0004("\u7B2C\u4E00\u6B21\u767B\u5F55", null, "I0004"),
+    ITEM_I0005("\u6E05\u7B97\u6392\u961F", null, "I0005"),
+    ITEM_I0006("\u8F67\u5DEE\u6392\u961F", null, "I0006"),
+    ITEM_W0001("\u91CD\u590D\u767B\u5F55", null, "W0001"),
+    ITEM_W0002("\u5728\u672A\u767B\u5F55\u7684\u60C5\u51B5\u4E0B\u505A\u9000\u51FA\u767B\u5F55", null, "W0002"),
+    ITEM_W0003("\u6839\u636E\u5BF9\u5E10\u5305\u72B6\u6001\u81EA\u52A8\u7EA0\u6B63\u4E1A\u52A1\u72B6\u6001", null, "W0003"),
+    ITEM_W0004("\u5BC6\u7801\u5DF2\u8FC7\u671F", null, "W0004"),
+    /**
+     * O codes are grouped by their leading digit (0xxx, 1xxx, 2xxx and so on up to 6xxx). Several
+     * groups end with a code whose last three digits are 999 (O2999, O3999, O4999, O5999, O6999).
+     */
+    ITEM_O0001("\u91CD\u590D\u7684\u4E1A\u52A1", null, "O0001"),
+    ITEM_O0002("\u539F\u4E1A\u52A1\u5DF2\u5E94\u7B54", null, "O0002"),
+    ITEM_O0003("\u539F\u4E1A\u52A1\u5DF2\u67E5\u590D", null, "O0003"),
+    ITEM_O0004("\u539F\u4E1A\u52A1\u5DF2\u56DE\u6267", null, "O0004"),
+    ITEM_O0005("\u65E0\u6CD5\u56DE\u5E94\u901A\u7528\u786E\u8BA4\u62A5\u6587", null, "O0005"),
+    ITEM_O0006("\u6CA1\u6709\u5339\u914D\u7684\u539F\u4E1A\u52A1", null, "O0006"),
+    ITEM_O0007("\u53D1\u8D77\u65B9\u4E0D\u5B58\u5728\u6216\u4E0D\u660E\u786E", null, "O0007"),
+    ITEM_O0008("\u63A5\u6536\u65B9\u4E0D\u5B58\u5728\u6216\u4E0D\u660E\u786E", null, "O0008"),
+    ITEM_O0009("\u539F\u4E1A\u52A1\u5DF2\u88AB\u9000\u6C47", null, "O0009"),
+    ITEM_O0010("\u539F\u4E1A\u52A1\u5DF2\u6B62\u4ED8", null, "O0010"),
+    ITEM_O0101("\u62A5\u6587\u65E0\u6CD5\u89E3\u6790", null, "O0101"),
+    ITEM_O0102("\u62A5\u6587\u5757\u7F3A\u5C11\u524D\u7F00", null, "O0102"),
+    ITEM_O0103("\u62A5\u6587\u5757\u7F3A\u5C11\u540E\u7F00", null, "O0103"),
+    ITEM_O0104("\u7F3A\u5C11\u62A5\u6587\u5757", null, "O0104"),
+    ITEM_O0105("\u62A5\u6587\u5757\u6216\u62A5\u6587\u57DF\u91CD\u590D", null, "O0105"),
+    ITEM_O0106("\u62A5\u6587\u5757\u7C7B\u578B\u9519\u8BEF", null, "O0106"),
+    ITEM_O0107("\u62A5\u6587\u5757\u683C\u5F0F\u9519\u8BEF", null, "O0107"),
+    ITEM_O0108("\u62A5\u6587\u57DF\u7F3A\u5C11\u524D\u7F00", null, "O0108"),
+    ITEM_O0109("\u62A5\u6587\u57DF\u7F3A\u5C11\u540E\u7F00", null, "O0109"),
+    ITEM_O0110("\u7F3A\u5C11\u62A5\u6587\u57DF\u6216\u62A5\u6587\u57DF\u65E0\u6570\u636E", null, "O0110"),
+    ITEM_O0111("\u62A5\u6587\u57DF\u53F7\u975E\u6CD5", null, "O0111"),
+    ITEM_O0112("\u62A5\u6587\u57DF\u53F7\u683C\u5F0F\u9519", null, "O0112"),
+    ITEM_O0113("\u62A5\u6587\u57DF\u503C\u957F\u5EA6\u975E\u6CD5", null, "O0113"),
+    ITEM_O0114("\u62A5\u6587\u57DF\u503C\u683C\u5F0F\u975E\u6CD5", null, "O0114"),
+    ITEM_O0115("\u62A5\u6587\u57DF\u503C\u975E\u6CD5", null, "O0115"),
+    ITEM_O0116("\u62A5\u6587\u57DF\u503C\u542B\u975E\u6CD5\u5B57\u7B26", null, "O0116"),
+    ITEM_O0117("\u5728\u7279\u5B9A\u6761\u4EF6\u4E0B\uFF0C\u62A5\u6587\u503C\u57DF\u4E0D\u80FD\u4E3A\u7A7A", null, "O0117"),
+    ITEM_O0118("\u5728\u7279\u5B9A\u6761\u4EF6\u4E0B\uFF0C\u62A5\u6587\u503C\u57DF\u586B\u5199\u975E\u6CD5", null, "O0118"),
+    ITEM_O0119("\u62A5\u6587\u65E0\u6CD5\u89E3\u5BC6", null, "O0119"),
+    ITEM_O1001("\u91D1\u989D\u4F4E\u4E8E\u89C4\u5B9A\u7684\u91D1\u989D\u4E0B\u9650", null, "O1001"),
+    ITEM_O1002("\u62A5\u6587\u6807\u8BC6\u53F7\u975E\u6CD5", null, "O1002"),
+    ITEM_O1003("\u62A5\u6587\u65E5\u671F\u65E9\u4E8E\u53EF\u53D7\u7406\u4E1A\u52A1\u65E5\u671F\u8303\u56F4\u6700\u65E9\u65E5\u671F", null, "O1003"),
+    ITEM_O1004("\u56DE\u6267\u6210\u529F\u603B\u91D1\u989D\u5927\u4E8E\u539F\u4E1A\u52A1\u603B\u91D1\u989D", null, "O1004"),
+    ITEM_O1005("\u660E\u7EC6\u4E1A\u52A1\u59D4\u6258\u65E5\u671F\u975E\u6CD5", null, "O1005"),
+    ITEM_O1006("\u501F\u8BB0\u4E1A\u52A1\u56DE\u6267\u671F\u9650\u975E\u6CD5", null, "O1006"),
+    ITEM_O1007("\u5B9A\u671F\u8D37\u8BB0\u4E1A\u52A1\u4ED8\u6B3E\u4EBA\u4E0D\u4E00\u81F4", null, "O1007"),
+    ITEM_O1008("\u5B9A\u671F\u501F\u8BB0\u4E1A\u52A1\u6536\u6B3E\u4EBA\u4E0D\u4E00\u81F4", null, "O1008"),
+    ITEM_O1009("\u5B9A\u671F\u8D37\u8BB0\u4E1A\u52A1\u7684\u4E1A\u52A1\u79CD\u7C7B\u4E0D\u4E00\u81F4", null, "O1009"),
+    ITEM_O1010("\u53D8\u66F4\u671F\u6570\u975E\u6CD5", null, "O1010"),
+    ITEM_O1011("\u62A5\u6587\u6821\u9A8C\u9519", null, "O1011"),
+    ITEM_O1012("\u62A5\u6587\u6821\u9A8C\u5931\u8D25", null, "O1012"),
+    ITEM_O1017("\u62A5\u5934\u65E5\u671F\u975E\u6CD5", null, "O1017"),
+    ITEM_O1018("\u59D4\u6258\u65E5\u671F\u975E\u6CD5", null, "O1018"),
+    ITEM_O1019("\u5BF9\u8D26\u65E5\u671F\u975E\u6CD5", null, "O1019"),
+    ITEM_O1020("\u62A5\u6587\u57DF\u65E5\u671F\u975E\u6CD5", null, "O1020"),
+    ITEM_O1021("\u652F\u4ED8\u4EA4\u6613\u5E8F\u53F7\u975E\u6CD5", null, "O1021"),
+    ITEM_O1022("\u91D1\u989D\u503C\u975E\u6CD5", null, "O1022"),
+    ITEM_O1023("\u91D1\u989D\u8D85\u8FC7\u89C4\u5B9A\u7684\u91D1\u989D\u4E0A\u9650", null, "O1023"),
+    ITEM_O1024("\u4E1A\u52A1\u7B14\u6570\u975E\u6CD5", null, "O1024"),
+    ITEM_O1025("\u62A5\u6587\u603B\u5206\u4E0D\u4E00\u81F4", null, "O1025"),
+    ITEM_O1026("\u62A5\u6587\u6E05\u5355\u57DF\u957F\u5EA6\u975E\u6CD5", null, "O1026"),
+    ITEM_O1027("\u62A5\u6587\u6E05\u5355\u57DF\u683C\u5F0F\u9519\u8BEF", null, "O1027"),
+    ITEM_O1028("\u975E\u9650\u5B9A\u6536\u6B3E\u4EBA\u8D26\u53F7\u3001\u6237\u540D\u3001\u5F00\u6237\u884C\u540D\u79F0\u3001\u7CFB\u7EDF\u53F7\u5E94\u90FD\u4E3A0", null, "O1028"),
+    ITEM_O1029("\u67E5\u8BE2\u7C7B\u578B\u4E0E\u67E5\u8BE2\u7ED3\u679C\u4E0D\u5339\u914D", null, "O1029"),
+    ITEM_O1030("\u4E0D\u80FD\u540C\u65F6\u8BBE\u4F59\u989D\u6700\u4F4E\u63A7\u5236\u91D1\u989D\u548C\u900F\u652F\u9650\u989D", null, "O1030"),
+    ITEM_O1031("\u4E92\u65A5\u62A5\u6587\u57DF\u4E0D\u80FD\u540C\u65F6\u8BBE\u7F6E\u503C", null, "O1031"),
+    ITEM_O1032("\u7279\u5B9A\u6761\u4EF6\u4E0B\u62A5\u6587\u57DF\u4E0D\u80FD\u4E3A\u7A7A", null, "O1032"),
+    ITEM_O1033("\u5F53\u524D\u65F6\u70B9\u4E0D\u5141\u8BB8\u529E\u7406\u8D28\u62BC\u878D\u8D44", null, "O1033"),
+    ITEM_O1035("\u62A5\u6587\u6570\u636E\u975E\u6CD5", null, "O1035"),
+    ITEM_O1036("\u671F\u671B\u7ED3\u7B97\u65E5\u671F\u975E\u6CD5", null, "O1036"),
+    ITEM_O1101("\u62A5\u6587\u7C7B\u578B\u975E\u6CD5", null, "O1101"),
+    ITEM_O1102("\u4E1A\u52A1\u7C7B\u578B\u975E\u6CD5", null, "O1102"),
+    ITEM_O1103("\u4E1A\u52A1\u79CD\u7C7B\u975E\u6CD5", null, "O1103"),
+    ITEM_O1104("\u62A5\u6587\u7C7B\u578B\u4E0E\u4E1A\u52A1\u7C7B\u578B\u4E0D\u5339\u914D", null, "O1104"),
+    ITEM_O1105("\u4E1A\u52A1\u79CD\u7C7B\u4E0E\u4E1A\u52A1\u7C7B\u578B\u4E0D\u5339\u914D", null, "O1105"),
+    ITEM_O1106("\u539F\u62A5\u6587\u7C7B\u578B\u975E\u6CD5", null, "O1106"),
+    ITEM_O1107("\u539F\u4E1A\u52A1\u7C7B\u578B\u975E\u6CD5", null, "O1107"),
+    ITEM_O1108("\u539F\u4E1A\u52A1\u79CD\u7C7B\u975E\u6CD5", null, "O1108"),
+    ITEM_O1109("\u539F\u62A5\u6587\u7C7B\u578B\u4E0E\u539F\u4E1A\u52A1\u7C7B\u578B\u4E0D\u5339\u914D", null, "O1109"),
+    ITEM_O1110("\u539F\u4E1A\u52A1\u79CD\u7C7B\u4E0E\u539F\u4E1A\u52A1\u7C7B\u578B\u4E0D\u5339\u914D", null, "O1110"),
+    ITEM_O1111("\u8D27\u5E01\u7C7B\u578B\u975E\u6CD5", null, "O1111"),
+    ITEM_O1112("\u539F\u8D27\u5E01\u7C7B\u578B\u975E\u6CD5", null, "O1112"),
+    ITEM_O1113("\u624B\u7EED\u8D39\u652F\u4ED8\u7C7B\u578B(ChargeBearer)\u975E\u6CD5", null, "O1113"),
+    ITEM_O1114("\u4E1A\u52A1\u72B6\u6001\u503C\u975E\u6CD5", null, "O1114"),
+    /**
+     * This text embeds the dictionary code FRN00051 as a literal. Renaming that dictionary will
+     * not update this string.
+     */
+    ITEM_O1115("FRN00051\u503C\u975E\u6CD5", null, "O1115"),
+    ITEM_O1116("\u7CFB\u7EDF\u8FD0\u884C\u72B6\u6001\u7C7B\u578B\u975E\u6CD5", null, "O1116"),
+    ITEM_O1117("\u7CFB\u7EDF\u72B6\u6001\u53D8\u66F4\u901A\u77E5\u7C7B\u578B\u975E\u6CD5", null, "O1117"),
+    ITEM_O1118("\u53D8\u66F4\u7C7B\u578B\u975E\u6CD5", null, "O1118"),
+    ITEM_O1119("\u751F\u6548\u7C7B\u578B\u975E\u6CD5", null, "O1119"),
+    ITEM_O1120("\u5F3A\u5236\u767B\u5F55\u9000\u51FA\u7C7B\u578B\u975E\u6CD5", null, "O1120"),
+    ITEM_O1121("\u57FA\u7840\u6570\u636E\u53D8\u66F4\u5185\u5BB9\u7C7B\u578B\u975E\u6CD5", null, "O1121"),
+    ITEM_O1122("\u8282\u70B9\u7C7B\u578B\u975E\u6CD5", null, "O1122"),
+    ITEM_O1123("\u884C\u540D\u884C\u53F7\u72B6\u6001\u975E\u6CD5", null, "O1123"),
+    ITEM_O1124("\u6279\u91CF\u62A5\u6587\u6807\u8BC6\u975E\u6CD5", null, "O1124"),
+    ITEM_O1125("\u6E05\u7B97\u65B9\u6CD5\uFF08SettlementMethod\uFF09\u503C\u975E\u6CD5", null, "O1125"),
+    ITEM_O1126("\u4E1A\u52A1\u4F18\u5148\u7EA7\uFF08InstructionPriority\uFF09\u975E\u6CD5", null, "O1126"),
+    ITEM_O1127("\u8EAB\u4EFD\u8BA4\u8BC1\u6A21\u5F0F\u503C\u975E\u6CD5", null, "O1127"),
+    ITEM_O1128("\u4E1A\u52A1\u9650\u5B9A\u7684\u8D26\u6237\u7C7B\u578B\u975E\u6CD5", null, "O1128"),
+    ITEM_O1129("\u7CFB\u7EDF\u4EE3\u7801\u975E\u6CD5", null, "O1129"),
+    ITEM_O1130("\u53C2\u4E0E\u673A\u6784\u7C7B\u578B\u975E\u6CD5", null, "O1130"),
+    ITEM_O1131("\u7BA1\u7406\u7C7B\u578B\u9519", null, "O1131"),
+    ITEM_O1132("\u501F\u8D37\u7C7B\u578B\u9519", null, "O1132"),
+    ITEM_O1133("\u4F59\u989D\u9884\u8B66\u8BBE\u7F6E\u7C7B\u578B\u9519", null, "O1133"),
+    ITEM_O1134("\u81EA\u52A8\u8D28\u62BC\u673A\u5236\u6807\u8BC6\u9519", null, "O1134"),
+    ITEM_O1135("\u8C03\u6574\u7C7B\u578B\u9519", null, "O1135"),
+    ITEM_O1136("\u7EF4\u62A4\u7C7B\u578B\u9519", null, "O1136"),
+    ITEM_O2001("\u4ED8\u6B3E\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2001"),
+    ITEM_O2002("\u4ED8\u6B3E\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2002"),
+    ITEM_O2003("\u4ED8\u6B3E\u884C\u975E\u96B6\u5C5E\u4ED8\u6B3E\u6E05\u7B97\u884C", null, "O2003"),
+    ITEM_O2004("\u6536\u6B3E\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2004"),
+    ITEM_O2005("\u6536\u6B3E\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2005"),
+    ITEM_O2006("\u6536\u6B3E\u884C\u975E\u96B6\u5C5E\u6536\u6B3E\u6E05\u7B97\u884C", null, "O2006"),
+    ITEM_O2007("\u53D1\u8D77\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2007"),
+    ITEM_O2008("\u53D1\u8D77\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2008"),
+    ITEM_O2009("\u53D1\u8D77\u884C\u975E\u96B6\u5C5E\u53D1\u8D77\u6E05\u7B97\u884C", null, "O2009"),
+    ITEM_O2010("\u63A5\u6536\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2010"),
+    ITEM_O2011("\u63A5\u6536\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2011"),
+    ITEM_O2012("\u63A5\u6536\u884C\u975E\u96B6\u5C5E\u63A5\u6536\u6E05\u7B97\u884C", null, "O2012"),
+    ITEM_O2013("\u67E5\u8BE2\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2013"),
+    ITEM_O2014("\u67E5\u8BE2\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2014"),
+    ITEM_O2015("\u67E5\u8BE2\u884C\u975E\u96B6\u5C5E\u67E5\u8BE2\u6E05\u7B97\u884C", null, "O2015"),
+    ITEM_O2016("\u67E5\u590D\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2016"),
+    ITEM_O2017("\u67E5\u590D\u884C\u6CA1\u6709\u767B\u8BB0", null, "O2017"),
+    ITEM_O2018("\u67E5\u590D\u884C\u975E\u96B6\u5C5E\u67E5\u8BE2\u6E05\u7B97\u884C", null, "O2018"),
+    ITEM_O2019("\u57CE\u5E02\u4EE3\u7801\u975E\u6CD5", null, "O2019"),
+    ITEM_O2020("\u62A5\u5934\u53D1\u8D77\u4EBA\u975E\u6B63\u6587\u53D1\u8D77\u53C2\u4E0E\u673A\u6784!", null, "O2020"),
+    ITEM_O2021("\u62A5\u5934\u63A5\u6536\u4EBA\u975E\u6B63\u6587\u63A5\u6536\u53C2\u4E0E\u673A\u6784!", null, "O2021"),
+    ITEM_O2022("\u53C2\u4E0E\u673A\u6784\u6CA1\u767B\u8BB0!", null, "O2022"),
+    ITEM_O2023("npc\u3001ccpc\u4EE3\u7801\u975E\u6CD5", null, "O2023"),
+    ITEM_O2024("\u53C2\u4E0E\u8005\u95F4\u96B6\u5C5E\u5173\u7CFB\u9519\u8BEF", null, "O2024"),
+    ITEM_O2025("\u53C2\u4E0E\u8005\u4E0E\u4EBA\u884C\u7BA1\u7406\u5173\u7CFB\u9519\u8BEF", null, "O2025"),
+    ITEM_O2099("\u884C\u53F7\u975E\u6CD5", null, "O2099"),
+    ITEM_O2999("\u5176\u4ED6\u884C\u53F7\u9519", null, "O2999"),
+    ITEM_O3001("\u56FD\u5BB6\u5904\u7406\u4E2D\u5FC3\u5DF2\u505C\u8FD0", null, "O3001"),
+    ITEM_O3002("\u4ED8\u6B3E\u6E05\u7B97\u884C\u6CA1\u6709\u751F\u6548", null, "O3002"),
+    ITEM_O3003("\u4ED8\u6B3E\u6E05\u7B97\u884C\u5DF2\u7ECF\u6CE8\u9500", null, "O3003"),
+    ITEM_O3004("\u4ED8\u6B3E\u6E05\u7B97\u884C\u8D26\u6237\u6CA1\u751F\u6548", null, "O3004"),
+    ITEM_O3005("\u4ED8\u6B3E\u6E05\u7B97\u884C\u8D26\u6237\u5DF2\u6CE8\u9500", null, "O3005"),
+    ITEM_O3006("\u4ED8\u6B3E\u6E05\u7B97\u884C\u8D26\u6237\u501F\u8BB0\u63A7\u5236", null, "O3006"),
+    ITEM_O3007("\u4ED8\u6B3E\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u5F55", null, "O3007"),
+    ITEM_O3008("\u4ED8\u6B3E\u6E05\u7B97\u884C\u6545\u969C", null, "O3008"),
+    ITEM_O3009("\u6536\u6B3E\u6E05\u7B97\u884C\u6CA1\u6709\u751F\u6548", null, "O3009"),
+    ITEM_O3010("\u6536\u6B3E\u6E05\u7B97\u884C\u5DF2\u7ECF\u6CE8\u9500", null, "O3010"),
+    ITEM_O3011("\u6536\u6B3E\u6E05\u7B97\u884C\u8D26\u6237\u6CA1\u751F\u6548", null, "O3011"),
+    ITEM_O3012("\u6536\u6B3E\u6E05\u7B97\u884C\u8D26\u6237\u5DF2\u6CE8\u9500", null, "O3012"),
+    ITEM_O3013("\u6536\u6B3E\u6E05\u7B97\u884C\u8D26\u6237\u501F\u8BB0\u63A7\u5236", null, "O3013"),
+    ITEM_O3014("\u6536\u6B3E\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u5F55", null, "O3014"),
+    ITEM_O3015("\u6536\u6B3E\u6E05\u7B97\u884C\u6545\u969C", null, "O3015"),
+    ITEM_O3016("\u53D1\u8D77\u6E05\u7B97\u884C\u6CA1\u6709\u751F\u6548", null, "O3016"),
+    ITEM_O3017("\u53D1\u8D77\u6E05\u7B97\u884C\u5DF2\u7ECF\u6CE8\u9500", null, "O3017"),
+    ITEM_O3018("\u53D1\u8D77\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u5F55", null, "O3018"),
+    ITEM_O3019("\u53D1\u8D77\u6E05\u7B97\u884C\u6545\u969C", null, "O3019"),
+    ITEM_O3020("\u63A5\u6536\u6E05\u7B97\u884C\u6CA1\u6709\u751F\u6548", null, "O3020"),
+    ITEM_O3021("\u63A5\u6536\u6E05\u7B97\u884C\u5DF2\u7ECF\u6CE8\u9500", null, "O3021"),
+    ITEM_O3022("\u63A5\u6536\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u5F55", null, "O3022"),
+    ITEM_O3023("\u63A5\u6536\u6E05\u7B97\u884C\u6545\u969C", null, "O3023"),
+    ITEM_O3024("\u7528\u6237\u6CA1\u6709\u751F\u6548", null, "O3024"),
+    ITEM_O3025("\u7528\u6237\u5DF2\u7ECF\u6CE8\u9500", null, "O3025"),
+    ITEM_O3026("\u7528\u6237\u6CA1\u6709\u767B\u5F55", null, "O3026"),
+    ITEM_O3027("\u6E05\u7B97\u884C\u7981\u6B62\u767B\u5F55", null, "O3027"),
+    ITEM_O3028("\u6E05\u7B97\u884C\u6CA1\u6709\u767B\u5F55", null, "O3028"),
+    ITEM_O3029("\u6E05\u7B97\u884C\u989D\u5EA6\u4E0D\u8DB3\u652F\u4ED8", null, "O3029"),
+    ITEM_O3030("\u7CFB\u7EDF\u6545\u969C\u6216\u7EF4\u62A4\u4E2D", null, "O3030"),
+    ITEM_O3031("\u53C2\u4E0E\u673A\u6784\u72B6\u6001\u975E\u6CD5", null, "O3031"),
+    ITEM_O3032("\u6E05\u7B97\u884C\u8D26\u6237\u672A\u767B\u8BB0", null, "O3032"),
+    ITEM_O3033("\u6E05\u7B97\u884C\u8D26\u6237\u72B6\u6001\u975E\u6CD5", null, "O3033"),
+    ITEM_O3034("\u9000\u51FA\u53C2\u4E0E\u673A\u6784\u975E\u6CD5", null, "O3034"),
+    ITEM_O3035("\u65B0\u589E\u53C2\u4E0E\u673A\u6784\u975E\u6CD5", null, "O3035"),
+    /**
+     * Same itemName text as ITEM_O6065. Both codes exist side by side, so only value tells them
+     * apart.
+     */
+    ITEM_O3036("\u7533\u8BF7\u9500\u6237\u4EBA\u884C\u4E0B\u8F96\u5546\u884C\u8FD8\u6709\u8D26\u6237\u5B58\u5728", null, "O3036"),
+    ITEM_O3037("\u53C2\u4E0E\u673A\u6784\u6CA1\u751F\u6548", null, "O3037"),
+    ITEM_O3038("\u53C2\u4E0E\u673A\u6784\u5DF2\u6CE8\u9500", null, "O3038"),
+    ITEM_O3039("\u6E05\u7B97\u884C\u8D26\u6237\u6CA1\u751F\u6548", null, "O3039"),
+    ITEM_O3040("\u6E05\u7B97\u884C\u8D26\u6237\u5DF2\u6CE8\u9500", null, "O3040"),
+    ITEM_O3041("\u6E05\u7B97\u884C\u8D26\u6237\u501F\u8BB0\u63A7\u5236", null, "O3041"),
+    ITEM_O3042("\u6E05\u7B97\u884C\u6545\u969C", null, "O3042"),
+    ITEM_O3043("\u5F53\u524D\u7CFB\u7EDF\u72B6\u6001\u4E0D\u5141\u8BB8\u53D7\u7406\u6B64\u7C7B\u62A5\u6587", null, "O3043"),
+    ITEM_O3044("\u8D26\u6237\u5DF2\u88AB\u501F\u8BB0/\u8D37\u8BB0/\u501F\u8D37\u8BB0\u63A7\u5236", null, "O3044"),
+    ITEM_O3999("\u5176\u4ED6\u8FD0\u884C\u72B6\u6001\u9519\u8BEF", null, "O3999"),
+    ITEM_O4001("\u6570\u5B57\u7B7E\u540D\u65E0\u6548", null, "O4001"),
+    ITEM_O4002("\u7B7E\u540D\u8005\u8BC1\u4E66\u65E0\u6548", null, "O4002"),
+    ITEM_O4003("\u7B7E\u540D\u8005\u975E\u4E1A\u52A1\u53D1\u8D77\u65B9", null, "O4003"),
+    ITEM_O4004("\u6570\u5B57\u8BC1\u4E66\u672A\u7ED1\u5B9A", null, "O4004"),
+    ITEM_O4005("\u5BC6\u62BC\u4E32\u975E40\u4F4D", null, "O4005"),
+    ITEM_O4006("\u6838\u5168\u56FD\u62BC\u4E0D\u7B26", null, "O4006"),
+    ITEM_O4007("\u6838\u5730\u65B9\u62BC\u4E0D\u7B26", null, "O4007"),
+    ITEM_O4999("\u5176\u4ED6\u7F16\u7B7E\u6838\u7B7E\u9519", null, "O4999"),
+    ITEM_O5001("\u65E0\u6743\u53D1\u8D77\u672C\u7C7B\u62A5\u6587", null, "O5001"),
+    ITEM_O5002("\u65E0\u6743\u63A5\u6536\u672C\u7C7B\u62A5\u6587", null, "O5002"),
+    ITEM_O5003("\u65E0\u6743\u8C03\u7528\u8BE5API\u51FD\u6570", null, "O5003"),
+    ITEM_O5004("\u7528\u6237\u6216\u5BC6\u7801\u9519\u8BEF", null, "O5004"),
+    ITEM_O5005("\u53D1\u8D77\u53C2\u4E0E\u673A\u6784\u6CA1\u6709\u501F\u8BB0\u4EBA\u6C11\u94F6\u884C\u8D26\u6237\u7684\u6743\u9650", null, "O5005"),
+    ITEM_O5006("\u65E0\u6743\u53D1\u8D77\u6216\u63A5\u6536\u6B64\u7C7B\u4E1A\u52A1", null, "O5006"),
+    ITEM_O5007("\u767B\u5F55\u8BC6\u522B\u7801\u9519", null, "O5007"),
+    ITEM_O5008("\u65E0\u6743\u67E5\u8BE2\u6B64\u4E1A\u52A1", null, "O5008"),
+    ITEM_O5009("\u65E0\u6743\u8FDB\u884C\u6B64\u64CD\u4F5C", null, "O5009"),
+    ITEM_O5010("\u8BE5\u4E1A\u52A1\u7C7B\u578B\u4E0D\u80FD\u6536\u53D6\u5BA2\u6237\u624B\u7EED\u8D39", null, "O5010"),
+    ITEM_O5999("\u5176\u4ED6\u6743\u9650\u9519\u8BEF", null, "O5999"),
+    ITEM_O6001("\u65E0\u6B64\u4E1A\u52A1", null, "O6001"),
+    ITEM_O6002("\u5E94\u7B54\u62A5\u6587\u6216\u56DE\u6267\u62A5\u6587\u6CA1\u6709\u5339\u914D\u7684\u539F\u4E1A\u52A1", null, "O6002"),
+    ITEM_O6003("\u5E94\u7B54\u62A5\u6587\u6216\u56DE\u6267\u62A5\u6587\u548C\u539F\u4E1A\u52A1\u8981\u7D20\u4E0D\u5339\u914D", null, "O6003"),
+    ITEM_O6004("\u539F\u4E1A\u52A1\u5DF2\u64A4\u9500", null, "O6004"),
+    ITEM_O6005("\u4E1A\u52A1\u5DF2\u662F\u7EC8\u6001\uFF0C\u4E0D\u80FD\u64A4\u9500!", null, "O6005"),
+    ITEM_O6006("\u6536\u6B3E\u6E05\u7B97\u884C\u8FD4\u56DE\u4E1A\u52A1\u62D2\u7EDD", null, "O6006"),
+    ITEM_O6007("\u4ED8\u6B3E\u6E05\u7B97\u884C\u8FD4\u56DE\u4E1A\u52A1\u62D2\u7EDD", null, "O6007"),
+    ITEM_O6008("\u5E94\u7B54\u62A5\u6587\u8FD4\u56DE\u4E1A\u52A1\u62D2\u7EDD", null, "O6008"),
+    ITEM_O6009("\u4E1A\u52A1\u975E\u7EC8\u6001", null, "O6009"),
+    ITEM_O6010("\u65E5\u7EC8\u81EA\u52A8\u9000\u56DE", null, "O6010"),
+    ITEM_O6011("\u8BD5\u7B97\u5E73\u8861\u5931\u8D25\uFF1A\u5F53\u524D\u4F59\u989D\u4E0D\u4E3A0", null, "O6011"),
+    ITEM_O6012("\u8BD5\u7B97\u5E73\u8861\u5931\u8D25\uFF1A\u501F\u65B9\u53D1\u751F\u989D\u4E0D\u7B49\u4E8E\u8D37\u65B9\u53D1\u751F\u989D", null, "O6012"),
+    ITEM_O6013("\u4E00\u4EE3\u4EBA\u884C\u5185\u90E8\u8BD5\u7B97\u5E73\u8861\u5931\u8D25\uFF1A\u5F53\u524D\u4F59\u989D\u4E0D\u4E3A0", null, "O6013"),
+    ITEM_O6014("\u4E00\u4EE3\u4EBA\u884C\u8BD5\u7B97\u5E73\u8861\u5931\u8D25\uFF1A\u501F\u65B9\u53D1\u751F\u989D\u4E0D\u7B49\u4E8E\u8D37\u65B9\u53D1\u751F\u989D", null, "O6014"),
+    ITEM_O6015("\u4EBA\u884C\u673A\u6784\u5185\u90E8\u8BD5\u7B97\u4E0D\u5E73", null, "O6015"),
+    ITEM_O6016("\u652F\u4ED8\u5F80\u6765\u79D1\u76EE\u8BD5\u7B97\u4E0D\u5E73", null, "O6016"),
+    ITEM_O6017("\u4E1A\u52A1\u63A5\u6536\u53C2\u4E0E\u673A\u6784\u4E0E\u539F\u4E1A\u52A1\u53D1\u8D77\u53C2\u4E0E\u673A\u6784\u4E0D\u4E00\u81F4", null, "O6017"),
+    ITEM_O6018("\u4E1A\u52A1\u53D1\u8D77\u53C2\u4E0E\u673A\u6784\u4E0E\u539F\u4E1A\u52A1\u53D1\u8D77\u53C2\u4E0E\u673A\u6784\u4E0D\u4E00\u81F4", null, "O6018"),
+    ITEM_O6019("\u4E1A\u52A1\u53D1\u8D77\u53C2\u4E0E\u673A\u6784\u4E0E\u539F\u4E1A\u52A1\u63A5\u6536\u53C2\u4E0E\u673A\u6784\u4E0D\u4E00\u81F4", null, "O6019"),
+    ITEM_O6020("\u9000\u6C47\u7684\u4E1A\u52A1\u8D85\u8FC7\u9000\u6C47\u65F6\u95F4\u671F\u9650", null, "O6020"),
+    ITEM_O6021("\u4E1A\u52A1\u91D1\u989D\u4E0E\u539F\u91D1\u989D\u4E0D\u7B26", null, "O6021"),
+    ITEM_O6022("\u9000\u6C47\u7D2F\u8BA1\u91D1\u989D\u8D85\u8FC7\u4E86\u539F\u4E1A\u52A1\u91D1\u989D", null, "O6022"),
+    ITEM_O6023("\u4ED8\u6B3E\u4EBA\u8D26\u53F7\u4E0E\u539F\u4E1A\u52A1\u6536\u6B3E\u4EBA\u8D26\u53F7\u4E0D\u7B26", null, "O6023"),
+    ITEM_O6024("\u4ED8\u6B3E\u4EBA\u540D\u79F0\u4E0E\u539F\u4E1A\u52A1\u6536\u6B3E\u4EBA\u540D\u79F0\u4E0D\u7B26", null, "O6024"),
+    ITEM_O6025("\u6536\u6B3E\u4EBA\u8D26\u53F7\u4E0E\u539F\u4E1A\u52A1\u4ED8\u6B3E\u4EBA\u8D26\u53F7\u4E0D\u7B26", null, "O6025"),
+    /**
+     * Same itemName text as ITEM_O6023. Callers must not map text back to a code, because the
+     * result would depend on which of the two is found first.
+     */
+    ITEM_O6026("\u4ED8\u6B3E\u4EBA\u8D26\u53F7\u4E0E\u539F\u4E1A\u52A1\u6536\u6B3E\u4EBA\u8D26\u53F7\u4E0D\u7B26", null, "O6026"),
+    ITEM_O6027("\u4ED8\u6B3E\u4EBA\u5F53\u65E5\u6C47\u6B3E\u7684\u603B\u91D1\u989D\u5DF2\u8D85\u8FC7\u5F53\u65E5\u7D2F\u8BA1\u6C47\u6B3E\u91D1\u989D\u4E0A\u9650", null, "O6027"),
+    ITEM_O6028("\u6536\u6B3E\u4EBA\u5F53\u65E5\u6536\u6B3E\u7684\u603B\u91D1\u989D\u5DF2\u8D85\u8FC7\u5F53\u65E5\u7D2F\u8BA1\u6536\u6B3E\u91D1\u989D\u4E0A\u9650", null, "O6028"),
+    ITEM_O6029("\u6536\u6B3E\u4EBA\u540D\u79F0\u4E0E\u539F\u4E1A\u52A1\u4ED8\u6B3E\u4EBA\u540D\u79F0\u4E0D\u7B26", null, "O6029"),
+    ITEM_O6030("\u539F\u4E1A\u52A1\u5F53\u524D\u72B6\u6001\u4E0D\u5141\u8BB8\u53D7\u7406\u672C\u62A5\u6587\u6307\u4EE4", null, "O6030"),
+    ITEM_O6031("\u62A5\u6587\u4E2D\u539F\u7CFB\u7EDF\u72B6\u6001\u4E0E\u5F53\u524D\u7CFB\u7EDF\u72B6\u6001\u4E0D\u4E00\u81F4", null, "O6031"),
+    ITEM_O6032("\u62A5\u6587\u4E2D\u5F53\u524D\u5DE5\u4F5C\u65E5\u4E0E\u7CFB\u7EDF\u5F53\u524D\u5DE5\u4F5C\u65E5\u4E0D\u4E00\u81F4", null, "O6032"),
+    ITEM_O6033("\u5F53\u65E5\u5BF9\u8D26\u672A\u5B8C\u6210\u6216\u5BF9\u8D26\u5931\u8D25", null, "O6033"),
+    ITEM_O6034("\u5BF9\u8D26\u72B6\u6001\u975E\u6CD5", null, "O6034"),
+    ITEM_O6036("\u8F67\u5DEE\u573A\u6B21\u9519\u8BEF", null, "O6036"),
+    ITEM_O6037("\u8D28\u62BC\u878D\u8D44\u767B\u8BB0\u7C3F\u4E2D\u6709\u672A\u9500\u8BB0\u7684\u9700\u8981\u878D\u8D44\u8BB0\u5F55", null, "O6037"),
+    ITEM_O6038("\u56DE\u6267\u6216\u5E94\u7B54\u4E1A\u52A1\u7684\u63A5\u6536\u6E05\u7B97\u884C\u975E\u539F\u4E1A\u52A1\u53D1\u8D77\u6E05\u7B97\u884C", null, "O6038"),
+    ITEM_O6039("\u56DE\u6267\u6216\u5E94\u7B54\u4E1A\u52A1\u7684\u53D1\u8D77\u6E05\u7B97\u884C\u4E0E\u539F\u4E1A\u52A1\u63A5\u6536\u6E05\u7B97\u884C\u4E0D\u4E00\u81F4", null, "O6039"),
+    ITEM_O6040("\u5F53\u524D\u4F59\u989D\u5C0F\u4E8E\u8C03\u6574\u503C", null, "O6040"),
+    ITEM_O6041("\u8D28\u62BC\u878D\u8D44\u53D6\u6D88", null, "O6041"),
+    ITEM_O6042("\u4E1A\u52A1\u672A\u6392\u961F", null, "O6042"),
+    ITEM_O6043("\u6709\u672A\u9500\u8BB0\u7684\u8D28\u62BC\u878D\u8D44", null, "O6043"),
+    ITEM_O6044("\u5F3A\u5236\u8C03\u51CF\u989D\u5EA6\u4E0D\u8DB3\u5F85\u5904\u7406", null, "O6044"),
+    ITEM_O6045("\u88AB\u8C03\u6574\u884C\u6709\u5F3A\u5236\u8C03\u51CF\u4E0D\u8DB3\u5F85\u5904\u7406\u8BB0\u5F55", null, "O6045"),
+    /**
+     * Same itemName text as ITEM_I0005, but with a different letter prefix. Keep both when editing
+     * either one.
+     */
+    ITEM_O6050("\u6E05\u7B97\u6392\u961F", null, "O6050"),
+    ITEM_O6051("\u6E05\u7B97\u62D2\u7EDD", null, "O6051"),
+    ITEM_O6052("\u65E0\u6392\u961F", null, "O6052"),
+    ITEM_O6053("\u6709\u6392\u961F", null, "O6053"),
+    ITEM_O6054("\u6392\u961F\u4E1A\u52A1\u5904\u7406\u5931\u8D25", null, "O6054"),
+    ITEM_O6055("\u5B58\u5728\u6392\u961F\u6216\u900F\u652F", null, "O6055"),
+    ITEM_O6056("\u64AE\u5408\u5931\u8D25", null, "O6056"),
+    ITEM_O6057("\u5934\u5BF8\u4E0D\u8DB3\uFF0C\u4F46\u4E0D\u5141\u8BB8\u6392\u961F", null, "O6057"),
+    ITEM_O6058("\u5F53\u524D\u4F59\u989D\u5C0F\u4E8E\u8C03\u589E\u989D\u5EA6", null, "O6058"),
+    ITEM_O6059("\u5206\u5F55\u89E3\u6790\u5931\u8D25", null, "O6059"),
+    ITEM_O6060("\u62C6\u5165\u884C\u548C\u62C6\u51FA\u884C\u4E4B\u95F4\u5B58\u5728\u5F85\u5904\u7406\u7684\u7BA1\u7406\u534F\u8BAE", null, "O6060"),
+    ITEM_O6061("\u8D26\u6237\u8D28\u62BC\u989D\u5EA6\u6216\u53EF\u7528\u989D\u5EA6\u4E0D\u8DB3", null, "O6061"),
+    ITEM_O6062("\u8D26\u6237\u6388\u4FE1\u989D\u5EA6\u6216\u53EF\u7528\u989D\u5EA6\u4E0D\u8DB3", null, "O6062"),
+    ITEM_O6063("\u5708\u5B58\u989D\u5EA6\u6216\u53EF\u7528\u989D\u5EA6\u4E0D\u8DB3", null, "O6063"),
+    ITEM_O6064("\u62C6\u501F\u91D1\u989D\u4E0B\u9650\u5927\u4E8E\u62C6\u501F\u91D1\u989D\u4E0A\u9650", null, "O6064"),
+    ITEM_O6065("\u7533\u8BF7\u9500\u6237\u4EBA\u884C\u4E0B\u8F96\u5546\u884C\u8FD8\u6709\u8D26\u6237\u5B58\u5728", null, "O6065"),
+    ITEM_O6066("\u4E1A\u52A1\u622A\u6B62\u81EA\u52A8\u9000\u56DE", null, "O6066"),
+    ITEM_O6067("\u672A\u56DE\u6267\u4E1A\u52A1\u65E5\u95F4\u9000\u56DE", null, "O6067"),
+    ITEM_O6068("\u4ED8\u6B3E\u884C\u672A\u51BB\u7ED3\u91D1\u989D", null, "O6068"),
+    ITEM_O6069("\u8C03\u6574\u7C7B\u578B\u975E\u6CD5", null, "O6069"),
+    ITEM_O6070("\u8BE5\u884C\u5EF6\u8FDF\u7ED3\u7B97\u51BB\u7ED3\u91D1\u989D\u4E0D\u4E3A0", null, "O6070"),
+    ITEM_O6071("\u5F53\u524D\u51BB\u7ED3\u91D1\u989D\u5C0F\u4E8E\u89E3\u51BB\u91D1\u989D", null, "O6071"),
+    ITEM_O6072("\u53D1\u8D77\u53C2\u4E0E\u673A\u6784\u4E0D\u662F\u76F4\u53C2", null, "O6072"),
+    ITEM_O6073("\u4E0D\u5141\u8BB8\u5212\u56DE", null, "O6073"),
+    ITEM_O6075("\u539F\u4E1A\u52A1\u53D1\u8D77\u884C\u5DF2\u64A4\u9500", null, "O6075"),
+    ITEM_O6101("\u4E1A\u52A1\u64A4\u9500\u6210\u529F", null, "O6101"),
+    ITEM_O6102("\u501F\u8D37\u8BB0\u63A7\u5236\u5BFC\u81F4\u6392\u961F\u9000\u56DE", null, "O6102"),
+    ITEM_O6103("\u65E5\u7EC8\u5BFC\u81F4\u8BE5\u6392\u961F\u5DF2\u9000\u56DE", null, "O6103"),
+    ITEM_O6104("\u8D85\u671F\u5BFC\u81F4\u6392\u961F\u9000\u56DE", null, "O6104"),
+    ITEM_O6105("BEPS/IBPS\u505C\u8FD0\u5BFC\u81F4\u6392\u961F\u9000\u56DE", null, "O6105"),
+    ITEM_O6106("\u9500\u6237\u5BFC\u81F4\u6392\u961F\u9000\u56DE", null, "O6106"),
+    ITEM_O6999("\u5176\u4ED6\u4E1A\u52A1\u9519", null, "O6999"),
+    /**
+     * S codes start here and are grouped by their leading digit (1xxx through 9xxx). As with the O
+     * groups, several of them end in x999.
+     */
+    ITEM_S1001("\u6253\u5F00\uFF08\u6216\u521B\u5EFA\uFF09\u6587\u4EF6\u5931\u8D25", null, "S1001"),
+    ITEM_S1002("\u8BFB\u6587\u4EF6\u5931\u8D25", null, "S1002"),
+    ITEM_S1003("\u5199\u6587\u4EF6\u5931\u8D25", null, "S1003"),
+    ITEM_S1004("\u6587\u4EF6\u52A0\u9501\u5931\u8D25", null, "S1004"),
+    ITEM_S1005("\u5173\u95ED\u6587\u4EF6\u5931\u8D25", null, "S1005"),
+    ITEM_S1006("\u6587\u4EF6\u4E0D\u5B58\u5728", null, "S1006"),
+    ITEM_S1007("\u6587\u4EF6\u683C\u5F0F\u9519", null, "S1007"),
+    ITEM_S1008("\u6CA1\u6709\u6307\u5B9A\u6587\u4EF6\u540D", null, "S1008"),
+    ITEM_S1009("\u5220\u9664\u6587\u4EF6\u5931\u8D25", null, "S1009"),
+    ITEM_S1010("\u521B\u5EFA\u76EE\u5F55\u5931\u8D25", null, "S1010"),
+    ITEM_S1999("\u5176\u4ED6\u6587\u4EF6\u9519", null, "S1999"),
+    /**
+     * Same itemName text as ITEM_O1101. Only the code differs.
+     */
+    ITEM_S2001("\u62A5\u6587\u7C7B\u578B\u975E\u6CD5", null, "S2001"),
+    ITEM_S2002("\u62A5\u6587\u683C\u5F0F\u975E\u6CD5", null, "S2002"),
+    ITEM_S2003("\u62A5\u6587\u957F\u5EA6\u8D85\u957F", null, "S2003"),
+    ITEM_S2004("\u89E3\u6790\u62A5\u6587\u5931\u8D25", null, "S2004"),
+    ITEM_S2005("\u6784\u9020\u62A5\u6587\u5931\u8D25", null, "S2005"),
+    ITEM_S2006("\u91D1\u989D\u578B\u62A5\u6587\u57DF\u5FC5\u987B\u6620\u5C04\u4E24\u4E2A\u9879", null, "S2006"),
+    ITEM_S2007("\u4FEE\u6539\u62A5\u6587\u57DF\u503C\u5931\u8D25", null, "S2007"),
+    ITEM_S2008("\u5927\u62A5\u6587\u7684\u6587\u4EF6\u4F53\u4E0D\u53EF\u8BFB", null, "S2008"),
+    ITEM_S2009("\u6CA1\u6709\u6307\u5B9A\u62A5\u6587\u7C7B\u578B", null, "S2009"),
+    ITEM_S2010("\u975E\u672C\u6A21\u5757\u5904\u7406\u7684\u62A5\u6587", null, "S2010"),
+    ITEM_S2011("\u7F3A\u5C11\u62A5\u6587\u57DF\u503C", null, "S2011"),
+    ITEM_S2012("\u6784\u5EFA\u62A5\u6587\u73AF\u5883\u5931\u8D25", null, "S2012"),
+    ITEM_S2013("\u83B7\u53D6\u62A5\u6587\u6570\u636E\u5931\u8D25", null, "S2013"),
+    ITEM_S2014("\u9700\u5EFA\u7ACB\u62A5\u6587\u57DF\u6620\u5C04\u5173\u7CFB", null, "S2014"),
+    ITEM_S2015("\u5FAA\u73AF\u57DF\u7684\u57DF\u540D\u5FC5\u987B\u5305\u542B\u7D22\u5F15\u503C", null, "S2015"),
+    ITEM_S2016("\u6CA1\u6709\u8BBE\u7F6E\u62A5\u5934\u7ED3\u6784!", null, "S2016"),
+    ITEM_S2017("\u6CA1\u6709\u8BBE\u7F6E\u6B63\u6587\u7ED3\u6784!", null, "S2017"),
+    ITEM_S2018("\u8BBE\u7F6E\u62A5\u5934\u7ED3\u6784\u9519", null, "S2018"),
+    ITEM_S2019("\u8BBE\u7F6E\u6B63\u6587\u7ED3\u6784\u9519", null, "S2019"),
+    ITEM_S2020("\u62A5\u6587\u7ED3\u6784\u9519", null, "S2020"),
+    ITEM_S2999("\u62A5\u6587\u5176\u4ED6\u7CFB\u7EDF\u9519", null, "S2999"),
+    ITEM_S3001("\u8FDE\u63A5\u961F\u5217\u7BA1\u7406\u5668\u5931\u8D25", null, "S3001"),
+    ITEM_S3002("\u6253\u5F00\u961F\u5217\u5931\u8D25", null, "S3002"),
+    ITEM_S3003("\u4ECE\u961F\u5217\u8BFB\u53D6\u6D88\u606F\u5931\u8D25", null, "S3003"),
+    ITEM_S3004("\u653E\u7F6E\u6D88\u606F\u5230\u961F\u5217\u5931\u8D25", null, "S3004"),
+    ITEM_S3005("\u6D88\u606F\u975E\u6CD5", null, "S3005"),
+    ITEM_S3006("\u83B7\u53D6\u63A5\u6536\u8005\u961F\u5217\u540D\u5931\u8D25", null, "S3006"),
+    ITEM_S3007("\u8DEF\u7531\u9519\u8BEF", null, "S3007"),
+    ITEM_S3999("\u5176\u4ED6MQ\u9519\u8BEF", null, "S3999"),
+    ITEM_S4001("\u83B7\u53D6\u5171\u4EAB\u533A(CWA)\u5730\u5740\u5931\u8D25", null, "S4001"),
+    ITEM_S4002("\u9501\u5B9A\u5171\u4EAB\u533A(CWA)\u5931\u8D25", null, "S4002"),
+    ITEM_S4003("\u5206\u914D\u6216\u91CA\u653E\u5171\u4EAB\u533A(CWA)\u5931\u8D25", null, "S4003"),
+    ITEM_S4004("\u5171\u4EAB\u533A(CWA)\u6CA1\u6709\u521D\u59CB\u5316", null, "S4004"),
+    ITEM_S4005("\u8BFB\u53D6\u5171\u4EAB\u533A(CWA)\u5931\u8D25", null, "S4005"),
+    ITEM_S4006("\u63D0\u4EA4CICS\u4E8B\u52A1\u5931\u8D25", null, "S4006"),
+    ITEM_S4007("\u56DE\u6EDACICS\u4E8B\u52A1\u5931\u8D25", null, "S4007"),
+    ITEM_S4008("CICS\u540C\u6B65\u8C03\u7528\u5931\u8D25", null, "S4008"),
+    ITEM_S4009("CICS\u5F02\u6B65\u8C03\u7528\u5931\u8D25", null, "S4009"),
+    ITEM_S4010("\u901A\u8BAF\u4EA4\u6362\u533A\u6CA1\u6709\u6570\u636E", null, "S4010"),
+    ITEM_S4011("\u901A\u8BAF\u4EA4\u6362\u533A\u6570\u636E\u975E\u6CD5", null, "S4011"),
+    ITEM_S4012("\u901A\u8BAF\u4EA4\u6362\u533A\u5927\u5C0F\u4E0D\u5408\u9002", null, "S4012"),
+    ITEM_S4013("\u8BBE\u7F6E\u901A\u8BAF\u4EA4\u6362\u533A\u5931\u8D25", null, "S4013"),
+    ITEM_S4014("CICS\u670D\u52A1\u6A21\u5757\u6CA1\u6709\u5B9A\u4E49", null, "S4014"),
+    ITEM_S4015("\u4E3B\u673A\u7A0B\u5E8FABEND", null, "S4015"),
+    ITEM_S4999("CICS\u5176\u4ED6\u9519\u8BEF", null, "S4999"),
+    ITEM_S5001("\u8FDE\u63A5\u6570\u636E\u5E93\u670D\u52A1\u5668\u5931\u8D25", null, "S5001"),
+    ITEM_S5002("\u8BFB\u53D6\u6570\u636E\u5E93\u8BB0\u5F55\u5931\u8D25", null, "S5002"),
+    ITEM_S5003("\u63D2\u5165\u6570\u636E\u5E93\u8BB0\u5F55\u5931\u8D25", null, "S5003"),
+    ITEM_S5004("\u66F4\u65B0\u6570\u636E\u5E93\u8BB0\u5F55\u5931\u8D25", null, "S5004"),
+    ITEM_S5005("\u5220\u9664\u6570\u636E\u5E93\u8BB0\u5F55\u5931\u8D25", null, "S5005"),
+    ITEM_S5006("\u521B\u5EFA\u6570\u636E\u5E93\u6E38\u6807\u5931\u8D25", null, "S5006"),
+    ITEM_S5007("\u79FB\u52A8\u6570\u636E\u5E93\u6E38\u6807\u5931\u8D25", null, "S5007"),
+    ITEM_S5008("\u5173\u95ED\u6570\u636E\u5E93\u6E38\u6807\u5931\u8D25", null, "S5008"),
+    ITEM_S5009("\u63D0\u4EA4\u6570\u636E\u5E93\u4E8B\u52A1\u5931\u8D25", null, "S5009"),
+    ITEM_S5010("\u56DE\u6EDA\u6570\u636E\u5E93\u4E8B\u52A1\u5931\u8D25", null, "S5010"),
+    ITEM_S5011("\u64CD\u4F5C\u6570\u636E\u5E93LOB\u5B57\u6BB5\u5931\u8D25", null, "S5011"),
+    ITEM_S5012("\u6CA1\u6709\u64CD\u4F5C\u6570\u636E\u5E93\u7684\u6743\u9650", null, "S5012"),
+    ITEM_S5101("\u6570\u636E\u5E93\u6CA1\u6709\u76F8\u5E94\u7684\u6570\u636E\u8868", null, "S5101"),
+    ITEM_S5102("\u6570\u636E\u8868\u6CA1\u6709\u76F8\u5E94\u7684\u8BB0\u5F55", null, "S5102"),
+    ITEM_S5103("\u6570\u636E\u8868\u5173\u952E\u5B57\u91CD\u590D", null, "S5103"),
+    ITEM_S5104("\u6570\u636E\u5E93\u6570\u636E\u975E\u6CD5", null, "S5104"),
+    ITEM_S5105("\u6570\u636E\u8868\u7F3A\u5C11\u91CD\u8981\u7684\u7CFB\u7EDF\u6570\u636E", null, "S5105"),
+    ITEM_S5999("\u5176\u4ED6\u6570\u636E\u5E93\u9519", null, "S5999"),
+    ITEM_S6001("\u52A0\u8F7D\u7B7E\u540D\u670D\u52A1\u5668\u6A21\u5757\u5931\u8D25", null, "S6001"),
+    ITEM_S6002("\u7B7E\u540D\u670D\u52A1\u5668\u6A21\u5757\u65B9\u6CD5\u6CA1\u5B9A\u4E49", null, "S6002"),
+    ITEM_S6003("\u8FDE\u63A5\u7B7E\u540D\u670D\u52A1\u5668\u5931\u8D25", null, "S6003"),
+    ITEM_S6004("\u7F16\u5236\u7B7E\u540D\u5931\u8D25", null, "S6004"),
+    ITEM_S6005("\u6838\u9A8C\u7B7E\u540D\u5931\u8D25", null, "S6005"),
+    ITEM_S6006("\u83B7\u53D6\u8BC1\u4E66\u4FE1\u606F\u5931\u8D25", null, "S6006"),
+    ITEM_S6007("\u4E0A\u4F20\u8BC1\u4E66\u5931\u8D25", null, "S6007"),
+    ITEM_S6008("\u4E0B\u8F7D\u8BC1\u4E66\u5931\u8D25", null, "S6008"),
+    ITEM_S6009("\u5220\u9664\u8BC1\u4E66\u5931\u8D25", null, "S6009"),
+    ITEM_S6010("\u914D\u7F6E\u6570\u636E\u65E0\u6548", null, "S6010"),
+    ITEM_S6011("\u65E0\u53EF\u7528\u7684\u7B7E\u540D\u670D\u52A1\u5668", null, "S6011"),
+    ITEM_S6101("\u5BC6\u94A5\u8BBE\u5907\u9519", null, "S6101"),
+    ITEM_S6102("\u901A\u5B58\u901A\u5151\u5BC6\u94A5\u8F6C\u6362\u9519", null, "S6102"),
+    ITEM_S6103("\u6CA1\u6709\u8BBE\u7F6E\u672C\u5730\u5BC6\u94A5", null, "S6103"),
+    ITEM_S6104("\u6CA1\u6709\u8BBE\u7F6E\u5168\u56FD\u5BC6\u94A5", null, "S6104"),
+    ITEM_S6201("\u62A5\u6587\u52A0\u5BC6\u5931\u8D25", null, "S6201"),
+    ITEM_S6202("\u62A5\u6587\u89E3\u5BC6\u5931\u8D25", null, "S6202"),
+    ITEM_S6203("\u8BA1\u7B97\u62A5\u6587\u6821\u9A8C\u503C\u7CFB\u7EDF\u9519", null, "S6203"),
+    ITEM_S9001("\u7CFB\u7EDF\u7F3A\u5C11\u91CD\u8981\u7684\u914D\u7F6E\u53C2\u6570", null, "S9001"),
+    ITEM_S9002("\u7CFB\u7EDF\u914D\u7F6E\u53C2\u6570\u9519\u8BEF", null, "S9002"),
+    ITEM_S9003("\u7CFB\u7EDF\u8BBE\u5907\u6545\u969C\u6216\u73AF\u5883\u5F02\u5E38", null, "S9003"),
+    ITEM_S9004("\u4E1A\u52A1\u5904\u7406\u8D85\u65F6", null, "S9004"),
+    ITEM_S9005("\u7CFB\u7EDF\u5F53\u524D\u72B6\u6001\u62D2\u7EDD\u8FDB\u884C\u6B64\u64CD\u4F5C", null, "S9005"),
+    ITEM_S9006("\u7CFB\u7EDF\u7F3A\u5C11\u76F8\u5E94\u7684\u6A21\u5757", null, "S9006"),
+    ITEM_S9007("\u7CFB\u7EDF\u8C03\u7528\u5931\u8D25", null, "S9007"),
+    ITEM_S9008("\u7CFB\u7EDF\u8C03\u7528\u53C2\u6570\u9519\u8BEF", null, "S9008"),
+    ITEM_S9009("\u7F16\u7B7E\u6838\u7B7E\u53D1\u751F\u7CFB\u7EDF\u9519", null, "S9009"),
+    /**
+     * Same itemName text as ITEM_O6056.
+     */
+    ITEM_S9010("\u64AE\u5408\u5931\u8D25", null, "S9010"),
+    ITEM_S9011("\u7CFB\u7EDF\u5B58\u50A8\u533A\u4E0D\u8DB3", null, "S9011"),
+    ITEM_S9012("\u5B57\u7B26\u96C6\u8F6C\u6362\u5931\u8D25", null, "S9012"),
+    ITEM_S9999("\u5176\u4ED6\u7CFB\u7EDF\u9519", null, "S9999"),
+
+    /**
+     * The lone semicolon closes the constant list, and the trailing comma above it is legal Java.
+     * New constants go above this line. Inserting or reordering constants changes ordinal() and
+     * the iteration order of values(), EnumSet and EnumMap, which matters to anything that stores
+     * or compares ordinals.
+     */
+    ;
+
+    /**
+     * Equals the simple name of this enum. dictCode() returns it unchanged for every constant, so
+     * it identifies the table, not an entry.
+     */
+    public static final String DICT_CODE = "FRN00050";
+    /**
+     * Shared by every constant through dictName(). It holds the Chinese name of the whole table,
+     * not of any single code.
+     */
+    public static final String DICT_NAME = "处理码一览表";
+    /**
+     * An empty string, unlike itemNameEn, which is null for every constant here. A caller reading
+     * both must handle each case on its own.
+     */
+    public static final String DICT_NAME_EN = "";
+
+    /**
+     * All three fields are final and set once in the constructor. Every constant's data is
+     * therefore fixed when the enum class is initialized, and no code here changes it afterwards.
+     */
+    private final String itemName;
+    private final String itemNameEn;
+    private final String value;
+
+    /**
+     * Enum constructors are implicitly private and run only for the constants listed above. No
+     * argument is checked, so a null or mistyped value would be stored as given.
+     */
+    FRN00050(String itemName, String itemNameEn, String value) {
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    /**
+     * Returns the same table code for every constant. Use value() to tell entries apart.
+     */
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    /**
+     * Returns the table name, which is identical for all constants.
+     */
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    /**
+     * Always returns the empty DICT_NAME_EN, never null.
+     */
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    @Override
+    public String itemName() {
+        return itemName;
+    }
+
+    @Override
+    public String itemNameEn() {
+        return itemNameEn;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.dorvinor.sfc.metadata.dict.imix;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * 数据字典: FRCN0007 - 中债登接口状态
+ */
+public enum FRCN0007 implements IDict {
+
+    /** 字典名称: 启动, 英文描述: null*/
+    ITEM_O("启动", null, "O"),
+
+    /** 字典名称: 关闭, 英文描述: null*/
+    ITEM_C("关闭", null, "C"),
+
+    /**
+     * New items go above this semicolon; FRCN0012 uses the same "O" and "C" pair under its own
+     * code.
+     */
+    ;
+
+    public static final String DICT_CODE = "FRCN0007";
+    public static final String DICT_NAME = "中债登接口状态";
+    public static final String DICT_NAME_EN = "";
+
+    private final String itemName;
+    private final String itemNameEn;
+    /**
+     * "O" and "C" are one-letter codes; a value of "C" does not tell which dictionary it came from
+     * without dictCode().
+     */
+    private final String value;
+
+    FRCN0007(String itemName, String itemNameEn, String value) {
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    @Override
+    public String itemName() {
+        return itemName;
+    }
+
+    @Override
+    public String itemNameEn() {
+        // Null for both items.
+        return itemNameEn;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+
+}

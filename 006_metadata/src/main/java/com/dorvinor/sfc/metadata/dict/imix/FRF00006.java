@@ -1,0 +1,61 @@
+package com.dorvinor.sfc.metadata.dict.imix;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * 北金所接口状态
+ *
+ */
+public enum FRF00006 implements IDict {
+    /**
+     * These use the same values, "O" and "C", as FRF00007, but they belong to a separate
+     * dictionary code.
+     */
+    ITEM_O("启动", null, "O"),
+    ITEM_C("关闭", null, "C");
+
+    /**
+     * The dictionary code matches the enum name. Every item's English name is null.
+     */
+    public static final String DICT_CODE = "FRF00006";
+    public static final String DICT_NAME_EN = "";
+    public static final String DICT_NAME = "北金所接口状态";
+
+    private final String itemName;
+    private final String itemNameEn;
+
+    private final String value;
+
+    FRF00006(String itemName, String itemNameEn, String value) {
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    @Override
+    public String itemName() {
+        return itemName;
+    }
+
+    @Override
+    public String itemNameEn() {
+        return itemNameEn;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}

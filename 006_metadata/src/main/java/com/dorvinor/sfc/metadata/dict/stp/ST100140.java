@@ -1,0 +1,63 @@
+package com.dorvinor.sfc.metadata.dict.stp;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * 登录状态
+ * 登录状态(ST100140)，离线(0)、在线(1)
+ */
+public enum ST100140 implements IDict {
+    /** 离线 */
+    ITEM_0("离线", null, "0"),
+    /** 在线 */
+    ITEM_1("在线", null, "1");
+
+    public static final String DICT_CODE = "ST100140";
+    public static final String DICT_NAME = "登录状态";
+    public static final String DICT_NAME_EN = "";
+
+    private final String itemName;
+    private final String itemNameEn;
+    /**
+     * The value is the string code "0" or "1". Compare it with equals rather than relying on
+     * ordinal(), which changes if items are reordered.
+     */
+    private final String value;
+
+    ST100140(String itemName, String itemNameEn, String value) {
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    /**
+     * Every item returns this same code, so the enum's items share one dictionary.
+     */
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    @Override
+    public String itemName() {
+        return itemName;
+    }
+
+    @Override
+    public String itemNameEn() {
+        // Every item passes null here, so callers must handle a missing English name.
+        return itemNameEn;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}
