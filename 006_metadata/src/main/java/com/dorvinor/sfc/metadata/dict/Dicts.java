@@ -1,4 +1,7 @@
-package com.dorvinor.sfc.components.excelcsv.metadata;
+package com.dorvinor.sfc.metadata.dict;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+import com.dorvinor.sfc.metadata.api.IDictFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +20,22 @@ public class Dicts {
 
     static {
         ServiceLoader.load(IDictFactory.class).forEach(FACTORIES::add);
-        PACKAGES.add("com.dorvinor.sfc.components.excelcsv.metadata.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.base.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.basedata.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.bond.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.cash.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.cips.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.clear.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.clear_coll.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.clear_fx.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.cnaps.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.fee.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.front.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.imix.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.member.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.risk.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.stp.");
+        PACKAGES.add("com.dorvinor.sfc.metadata.dict.swift.");
     }
 
     public static Dicts fromThreadLocal() {

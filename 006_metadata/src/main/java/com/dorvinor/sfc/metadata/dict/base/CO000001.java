@@ -1,0 +1,48 @@
+package com.dorvinor.sfc.metadata.dict.base;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * CNAPS2是否强制返还
+ */
+public enum CO000001 implements IDict {
+    ;
+
+    public static final String DICT_CODE = "CO000001";
+    public static final String DICT_NAME = "CNAPS2是否强制返还";
+    public static final String DICT_NAME_EN = "";
+
+    private final String itemName;
+    private final String itemNameEn;
+    private final String value;
+
+    CO000001(String itemName, String itemNameEn, String value) {
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    public String itemName() {
+        return itemName;
+    }
+
+    public String itemNameEn() {
+        return itemNameEn;
+    }
+
+    public String value() {
+        return value;
+    }
+}

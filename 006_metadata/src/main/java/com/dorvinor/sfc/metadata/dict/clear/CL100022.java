@@ -1,0 +1,48 @@
+package com.dorvinor.sfc.metadata.dict.clear;
+
+import com.dorvinor.sfc.metadata.api.IDict;
+
+/**
+ * 交易指令类型
+ */
+public enum CL100022 implements IDict {
+    ;
+
+    public static final String DICT_CODE = "CL100022";
+    public static final String DICT_NAME = "交易指令类型";
+    public static final String DICT_NAME_EN = "";
+
+    private final String itemName;
+    private final String itemNameEn;
+    private final String value;
+
+    CL100022(String itemName, String itemNameEn, String value) {
+        this.itemName = itemName;
+        this.itemNameEn = itemNameEn;
+        this.value = value;
+    }
+
+    public String dictCode() {
+        return DICT_CODE;
+    }
+
+    public String dictName() {
+        return DICT_NAME;
+    }
+
+    public String dictNameEn() {
+        return DICT_NAME_EN;
+    }
+
+    public String itemName() {
+        return itemName;
+    }
+
+    public String itemNameEn() {
+        return itemNameEn;
+    }
+
+    public String value() {
+        return value;
+    }
+}
