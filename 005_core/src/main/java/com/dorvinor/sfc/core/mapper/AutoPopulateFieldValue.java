@@ -83,10 +83,10 @@ public class AutoPopulateFieldValue implements MetaObjectHandler {
      * Null values are dropped, so a field with no context value and no generated value is never
      * filled. The fill type is the value's runtime class.
      */
-    List<StrictFill> values2StrictFills(Map<String, Object> values) {
+    List<StrictFill<?, ?>> values2StrictFills(Map<String, Object> values) {
         return values.entrySet().stream()
                 .filter(entry -> Objects.nonNull(entry.getValue()))
-                .map(entry -> StrictFill.of(entry.getKey(), entry.getValue().getClass(), entry.getValue()))
+                .<StrictFill<?, ?>>map(entry -> StrictFill.of(entry.getKey(), (Class<Object>) entry.getValue().getClass(), entry.getValue()))
                 .collect(Collectors.toList());
     }
 
@@ -132,7 +132,7 @@ public class AutoPopulateFieldValue implements MetaObjectHandler {
      * @param strictFields 需要填充的属性信息
      */
     @SuppressWarnings("unchecked")
-    public void fill(boolean insertFill, TableInfo tableInfo, MetaObject metaObject, List<StrictFill> strictFields) {
+    public void fill(boolean insertFill, TableInfo tableInfo, MetaObject metaObject, List<StrictFill<?, ?>> strictFields) {
 
         if (annotationConstraint) {
             strictFill(insertFill, tableInfo, metaObject, strictFields);
