@@ -24,9 +24,8 @@ public class MybatisMessageStore implements MessageStore {
 
     @Override
     public void updateStatus(MqMessage message) {
-        // Matches the row by id and writes the message's non-null fields; passing the message to
-        // lambdaUpdate also turns those non-null fields into WHERE conditions.
-        messageMapper.update(message,Wrappers.<MqMessage>lambdaUpdate(message)
+        // Matches the row by id alone and writes the message's non-null fields.
+        messageMapper.update(message,Wrappers.<MqMessage>lambdaUpdate()
                 .eq(MqMessage::getId,message.getId()));
     }
 }
