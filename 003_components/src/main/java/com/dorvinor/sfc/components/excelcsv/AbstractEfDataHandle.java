@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 import org.apache.commons.lang3.reflect.FieldUtils;
@@ -89,11 +90,11 @@ public abstract class AbstractEfDataHandle implements DataHandle {
         fieldInfos.forEach(fieldInfo -> {
             if (fieldInfo.getDictClass() != null && fieldInfo.getDictClass() != NullDict.class) {
                 String transValue = translate(fieldInfo.getDictClass(),
-                        String.valueOf((Object) BeanUtils.getObjectFieldValue(obj, fieldInfo.getField())), lang);
+                        Objects.toString(BeanUtils.getObjectFieldValue(obj, fieldInfo.getField()), null), lang);
                 BeanUtils.setObjectFieldValue(obj, fieldInfo.getField(), transValue);
             } else if (!fieldInfo.getDictCode().isEmpty()) {
                 String transValue = translate(fieldInfo.getDictCode(),
-                        String.valueOf((Object) BeanUtils.getObjectFieldValue(obj, fieldInfo.getField())), lang);
+                        Objects.toString(BeanUtils.getObjectFieldValue(obj, fieldInfo.getField()), null), lang);
                 BeanUtils.setObjectFieldValue(obj, fieldInfo.getField(), transValue);
             }
         });
@@ -181,7 +182,7 @@ public abstract class AbstractEfDataHandle implements DataHandle {
             if (fieldInfo.getOrder() == 0) {
                 // Unordered fields get the lowest free number above 0 in declaration order, e.g.
                 // with 1 and 3 taken they get 2, then 4.
-                int position = getOrder(alreadyOrder, 0, fieldInfo.getOrder());
+                int position = getOrder(alreadyOrder, 1, 1);
                 alreadyOrder.add(position);
                 fieldInfo.setOrder(position);
                 orderedFieldInfo.add(fieldInfo);

@@ -6,6 +6,7 @@ import org.apache.commons.jexl3.JexlBuilder;
 import org.apache.commons.jexl3.JexlEngine;
 import org.apache.commons.jexl3.JexlExpression;
 import org.apache.commons.jexl3.ObjectContext;
+import org.apache.commons.jexl3.introspection.JexlPermissions;
 
 public class ModalInfo {
     /**
@@ -16,7 +17,7 @@ public class ModalInfo {
     /**
      * With silent set to false, evaluation errors throw and are not turned into null results.
      */
-    private static final JexlEngine JEXL_ENGINE = new JexlBuilder().silent(false).create();
+    private static final JexlEngine JEXL_ENGINE = new JexlBuilder().permissions(JexlPermissions.UNRESTRICTED).silent(false).create();
     private JexlExpression expression;
     private Object modalObject;
 
