@@ -103,10 +103,10 @@ public class ExportProxyPostProcessor implements BeanFactoryPostProcessor {
             exportContext.method = method;
             exportContext.proxy = methodProxy;
 
-            serviceExecutor.execute(exportContext, SfcContext.get().getSourceType());
-            // The job id is set after the task is queued, so the task reads it from the context
+            // The job id is set before the task is queued, so the task reads it from the context
             // when it runs.
             SfcContext.get().setAsyncJobId(StringUtils.uuid(true));
+            serviceExecutor.execute(exportContext, SfcContext.get().getSourceType());
             // The caller gets an empty instance of the return type; that type needs a public
             // no-arg constructor.
             return method.getReturnType().newInstance();
