@@ -48,9 +48,8 @@ public class GeneralMessageProcessor implements MessageProcessor {
     }
 
     private boolean needExtractBody(Object params, String bodyKey) {
-        // True when the body key is present, or when no context exists yet; the cast in
-        // extractBody only holds for the first case.
-        return (params instanceof Map && ((Map<?, ?>) params).containsKey(bodyKey)) || notExists();
+        // True only for a map holding the body key, the one case the cast in extractBody holds for.
+        return params instanceof Map && ((Map<?, ?>) params).containsKey(bodyKey);
     }
 
     @Override

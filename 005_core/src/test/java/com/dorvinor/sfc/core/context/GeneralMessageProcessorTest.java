@@ -101,6 +101,9 @@ public class GeneralMessageProcessorTest {
 
         processor.processIn("not a request");
         Assert.assertFalse(SfcContext.exists());
+        Assert.assertSame(processor.extractBody("not a request"), "not a request");
+        Map<String, Object> plain = new HashMap<>();
+        Assert.assertSame(processor.extractBody(plain), plain);
 
         processor.processIn(in);
         Assert.assertEquals(SfcContext.get().getRequestSeq(), "seq-1");
