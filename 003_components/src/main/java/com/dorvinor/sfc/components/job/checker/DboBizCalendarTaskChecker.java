@@ -98,6 +98,7 @@ public class DboBizCalendarTaskChecker implements DboTaskChecker {
                 bizDayResult.setBizDayStatus(BizDayStatus.BizDay);
                 bizDayResult.setCheckSuccess(true);
                 request.setBizDay(bizDay);
+                bizDayResult.setBizDay(bizDay);
                 log.debug("营业日期检查 jobRunId:[{}] taskRunId:[{}] 营业日期OK", request.getJobRunId(), request.getTaskRunId());
             }
         } else {
@@ -117,6 +118,7 @@ public class DboBizCalendarTaskChecker implements DboTaskChecker {
         }
         // The scheduled day is stored on the request so postCheck can roll from that same value.
         request.setTaskDay(taskDay);
+        bizDayResult.setTaskDay(taskDay);
         boolean needUpdateDayStatus = true;
         // A DataPartition task on a business day does not lock the day here, because its postCheck
         // also skips the roll.

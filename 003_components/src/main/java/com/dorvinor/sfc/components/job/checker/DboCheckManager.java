@@ -9,13 +9,19 @@ import com.dorvinor.sfc.components.job.vo.DboCheckResultInfo;
 import com.dorvinor.sfc.components.job.vo.DboTaskRequestWrap;
 import com.dorvinor.sfc.components.job.vo.PreCheckResult;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Runs pre-checks in list order and post-checks in reverse order, so each checker's post-check
  * undoes or finishes work in reverse of its pre-check.
  */
+@Component
 public class DboCheckManager {
     public void preCheck(List<DboTaskChecker> list, DboTaskRequestWrap request, List<DboCheckResultInfo> resultInfoList) throws TaskPreCheckException {
         for (DboTaskChecker checker : list) {
@@ -27,6 +33,23 @@ public class DboCheckManager {
                 break;
             }
         }
+    }
+
+    /**
+     * Runs the pre-checks in one transaction. When one fails, all that the checks before it wrote
+     * is rolled back and only the failed check's result is returned, so only its postCheck runs;
+     * when one throws, everything is rolled back and the exception passes on.
+     */
+    @Transactional(rollbackFor = Exception.class)
+    public List<DboCheckResultInfo> preCheckForRollbackAll(List<DboTaskChecker> list, DboTaskRequestWrap request) throws TaskPreCheckException {
+        List<DboCheckResultInfo> resultInfoList = new ArrayList<>();
+        preCheck(list, request, resultInfoList);
+        DboCheckResultInfo last = resultInfoList.get(resultInfoList.size() - 1);
+        if (!last.getPreCheckResult().getCheckSuccess()) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            return new ArrayList<>(Collections.singletonList(last));
+        }
+        return resultInfoList;
     }
 
     public DboTaskResponse postCheck(List<DboCheckResultInfo> list, DboTaskRequestWrap request, DboTaskResponse response) {

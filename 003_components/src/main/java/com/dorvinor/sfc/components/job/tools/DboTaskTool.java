@@ -47,7 +47,7 @@ public class DboTaskTool {
 		DboTaskResponse response = new DboTaskResponse();
 		// Code_Ok is placed first in the comparison, so a null code is treated as Failed instead
 		// of throwing.
-		if (taskResponse.getCode().equals(TaskResponse.Code_Ok)) {
+		if (TaskResponse.Code_Ok.equals(taskResponse.getCode())) {
 			response.setTaskResult(DboTaskResult.Success, taskResponse.getTaskMessage());
 		} else {
 			response.setTaskResult(DboTaskResult.Failed, taskResponse.getTaskMessage());
