@@ -1,12 +1,13 @@
 /*
  * Stand-in for the platform framework's MyBatis-Plus configuration, ahead of MyBatis-Plus's own:
  * it applies the MybatisPlusPropertiesCustomizer beans in order (to a MyBatis configuration of
- * its own when the settings set none), adds the pagination interceptor,
- * gives an @IdentitySequence entity its id from the Sequence bean, publishes the database
- * sequence service and makes the interfaces of every MapperScanBasePackage's packages mappers.
+ * its own when the settings set none), adds the pagination interceptor, gives an
+ * @IdentitySequence entity its id from the Sequence bean, publishes the database sequence service
+ * and makes the interfaces of every MapperScanBasePackage's packages mappers.
  */
 package cn.com.yusys.yusp.commons.autoconfigure.mybaits.plus;
 
+import cn.com.yusys.yusp.commons.autoconfigure.scan.PackageScanRegistrar;
 import cn.com.yusys.yusp.commons.mybatisplus.annotation.IdentitySequence;
 import cn.com.yusys.yusp.commons.mybatisplus.extension.MapperScanBasePackage;
 import cn.com.yusys.yusp.commons.mybatisplus.sequence.Sequence;
@@ -19,16 +20,11 @@ import com.baomidou.mybatisplus.core.incrementer.IdentifierGenerator;
 import com.baomidou.mybatisplus.extension.plugins.MybatisPlusInterceptor;
 import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import javax.sql.DataSource;
 
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.mybatis.spring.mapper.ClassPathMapperScanner;
-import org.springframework.beans.factory.ListableBeanFactory;
 import org.springframework.beans.factory.ObjectProvider;
-import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
 import org.springframework.boot.autoconfigure.AutoConfigureBefore;
@@ -92,23 +88,12 @@ public class MybatisPlusAutoConfiguration {
 
     @Bean
     public static BeanDefinitionRegistryPostProcessor mapperScanBasePackageRegistrar() {
-        return new BeanDefinitionRegistryPostProcessor() {
+        return new PackageScanRegistrar<MapperScanBasePackage>(MapperScanBasePackage.class, MapperScanBasePackage::basePackage) {
             @Override
-            public void postProcessBeanDefinitionRegistry(BeanDefinitionRegistry registry) {
-                ListableBeanFactory beanFactory = (ListableBeanFactory) registry;
-                Set<String> packages = new LinkedHashSet<>();
-                for (String name : beanFactory.getBeanNamesForType(MapperScanBasePackage.class, true, false)) {
-                    packages.addAll(beanFactory.getBean(name, MapperScanBasePackage.class).basePackage());
-                }
-                if (!packages.isEmpty()) {
-                    ClassPathMapperScanner scanner = new ClassPathMapperScanner(registry);
-                    scanner.registerFilters();
-                    scanner.scan(packages.toArray(new String[0]));
-                }
-            }
-
-            @Override
-            public void postProcessBeanFactory(ConfigurableListableBeanFactory beanFactory) {
+            protected void scan(BeanDefinitionRegistry registry, String[] packages) {
+                ClassPathMapperScanner scanner = new ClassPathMapperScanner(registry);
+                scanner.registerFilters();
+                scanner.scan(packages);
             }
         };
     }
