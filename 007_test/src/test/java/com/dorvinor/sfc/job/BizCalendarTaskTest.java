@@ -63,5 +63,11 @@ public class BizCalendarTaskTest extends AbstractJobTests {
         assertResponse(run(RollbackAllTask.class, "C6", "2024-03-05", "done"), DboTaskResult.Success, "done");
         Assert.assertEquals(logs("C6"), List.of("Success"));
         Assert.assertEquals(day("C6"), "2024-03-06 Updated");
+
+        // not a business day stops the chain as a success: nothing rolled back, the day moves once
+        assertResponse(run(RollbackAllTask.class, "C7", "holiday", "done"), DboTaskResult.Success, "preCheck:非营业日期");
+        Assert.assertEquals(logs("C7"), List.of("Success"));
+        assertResponse(run(RollbackAllTask.class, "C7", "holiday", "done"), DboTaskResult.Success, "已完成");
+        Assert.assertEquals(day("C7"), "2024-03-06 Updated");
     }
 }

@@ -37,15 +37,18 @@ public class DboCheckManager {
 
     /**
      * Runs the pre-checks in one transaction. When one fails, all that the checks before it wrote
-     * is rolled back and only the failed check's result is returned, so only its postCheck runs;
-     * when one throws, everything is rolled back and the exception passes on.
+     * is rolled back and only the failed check's result is returned, so only its postCheck runs.
+     * A check that stops the chain with a Success result (such as a non-business day) is no
+     * failure: as in preCheck, nothing is rolled back and all results are returned. When one
+     * throws, everything is rolled back and the exception passes on.
      */
     @Transactional(rollbackFor = Exception.class)
     public List<DboCheckResultInfo> preCheckForRollbackAll(List<DboTaskChecker> list, DboTaskRequestWrap request) throws TaskPreCheckException {
         List<DboCheckResultInfo> resultInfoList = new ArrayList<>();
         preCheck(list, request, resultInfoList);
         DboCheckResultInfo last = resultInfoList.get(resultInfoList.size() - 1);
-        if (!last.getPreCheckResult().getCheckSuccess()) {
+        DboTaskResponse stop = last.getPreCheckResult().getTaskResponse();
+        if (!last.getPreCheckResult().getCheckSuccess() && (stop == null || stop.getTaskResult() != DboTaskResult.Success)) {
             TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return new ArrayList<>(Collections.singletonList(last));
         }
