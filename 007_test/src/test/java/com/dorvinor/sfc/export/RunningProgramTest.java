@@ -122,8 +122,9 @@ public class RunningProgramTest extends AbstractTestNGTests {
         Assert.assertEquals(((List<Object>) rows.get("body")).size(), 25);
         Assert.assertNull(part(rows, "appHead").get("asyncJobId"));
 
+        // the flag is taken in any case, by the proxy and by the export
         Map<String, Object> started = post("/api1/test/export-records",
-                "{\"sysHead\": {}, \"appHead\": {\"exportFlag\": \"csv\"}, \"body\": {\"name\": \"exp\"}}", 200);
+                "{\"sysHead\": {}, \"appHead\": {\"exportFlag\": \"CSV\"}, \"body\": {\"name\": \"exp\"}}", 200);
         String taskId = (String) part(started, "appHead").get("asyncJobId");
         Assert.assertNotNull(taskId);
         Assert.assertNull(started.get("body"));

@@ -66,8 +66,8 @@ public class ExporterImporter {
      * @return excel或csv文件
      */
     public File export(Class<?> headClass, Object model) {
-        // The file type comes from the context export flag, which must be csv, xls or xlsx, or the
-        // export fails with IllegalStateException.
+        // The file type comes from the context export flag, which must be csv, xls or xlsx, in any
+        // case, or the export fails with IllegalStateException.
         return export(headClass, model, new AbstractEfDataHandle.DefaultDataHandle());
     }
 
@@ -334,15 +334,17 @@ public class ExporterImporter {
         if (exportFlag == null) {
             throw new IllegalStateException("the export flag in context is null.");
         }
-        // Simple export needs the flag to be a file type; template export needs it not to be one,
-        // so no flag can pass both checks.
-        if (isSimple && !FILE_TYPE_LIST.contains(exportFlag)) {
+        // Simple export needs the flag to be a file type in any case, as the export proxy takes it,
+        // and returns it lower-cased; template export needs it not to be one and returns it as
+        // given, since it is the template name. No flag can pass both checks.
+        String fileType = exportFlag.toLowerCase();
+        if (isSimple && !FILE_TYPE_LIST.contains(fileType)) {
             throw new IllegalStateException("must specify an explicit export type [xls/xlsx/csv] in context");
-        } else if (!isSimple && FILE_TYPE_LIST.contains(exportFlag)) {
+        } else if (!isSimple && FILE_TYPE_LIST.contains(fileType)) {
             throw new IllegalStateException("must specify an explicit template name in context"
                     + " or you can manually specify the template name");
         }
-        return exportFlag;
+        return isSimple ? fileType : exportFlag;
     }
 
     /**
