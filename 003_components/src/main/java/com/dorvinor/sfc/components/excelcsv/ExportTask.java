@@ -55,6 +55,11 @@ public class ExportTask implements Runnable {
 
     private ProgressInfo progressInfo;
 
+    /**
+     * 非集合结果是否已导出
+     */
+    private boolean singleRowReturned;
+
     public ExportTask(ExportContext ec, int maxPages, int pageSize) {
         this.ec = ec;
         this.maxPages = maxPages;
@@ -141,12 +146,11 @@ public class ExportTask implements Runnable {
             ec.progress.set(taskId, progressInfo);
             return resultModel;
         } catch (Throwable e) {
-            // A failed page marks progress -1 but returns an empty list, so the export ends with
-            // the data read so far.
+            // A failed page marks progress -1 and fails the export.
             progressInfo.setProgressBar(-1);
             ec.progress.set(taskId, progressInfo);
             log.error("error.", e);
-            return Collections.emptyList();
+            throw new IllegalStateException("query page error.", e);
         }
     }
 
@@ -165,7 +169,11 @@ public class ExportTask implements Runnable {
             return (Collection<?>) modal;
         }
 
-        // A non-collection result is exported as a single row.
+        // A non-collection result is exported as a single row, once.
+        if (singleRowReturned) {
+            return Collections.emptyList();
+        }
+        singleRowReturned = true;
         return Collections.singletonList(modal);
     }
 
