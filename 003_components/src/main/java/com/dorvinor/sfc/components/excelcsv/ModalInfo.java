@@ -10,8 +10,8 @@ import org.apache.commons.jexl3.introspection.JexlPermissions;
 
 public class ModalInfo {
     /**
-     * Keyed only by class, so the first root seen for a class is reused for it, and a different
-     * root passed later is ignored.
+     * Keyed only by class; the entry for a class is replaced when a different root is passed for
+     * it.
      */
     private static final ConcurrentHashMap<Class<?>, ModalInfo> CACHE = new ConcurrentHashMap<>();
     /**
@@ -29,7 +29,7 @@ public class ModalInfo {
             info = new ModalInfo();
         } else {
             // the cached entry only holds the parsed expression; each call gets its own copy
-            info = CACHE.computeIfAbsent(modalClass, (x) -> new ModalInfo(root)).newInstance();
+            info = CACHE.compute(modalClass, (x, c) -> c != null && root.equals(c.expression.getSourceText()) ? c : new ModalInfo(root)).newInstance();
         }
         info.modalObject = modal;
         return info;
