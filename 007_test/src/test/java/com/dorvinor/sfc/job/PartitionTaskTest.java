@@ -57,6 +57,16 @@ public class PartitionTaskTest extends AbstractJobTests {
     }
 
     @Test
+    public void aLaterPartitionKeepsAnEarlierFailureInTheMainLog() {
+        Request rule = ruleRequest("par-failed", "P", null);
+        runner.run(RuleTask.class, rule);
+        runner.run(LogTask.class, rule.partition("r1").taskParameter("result", "failed"));
+        assertResponse(runner.run(LogTask.class, rule.partition("r2")), DboTaskResult.Success, "done");
+        Assert.assertEquals(partitions("par-failed"), List.of("r1:Failed", "r2:Success"));
+        Assert.assertEquals(mainLog("par-failed"), List.of("Failed:[P]failed"));
+    }
+
+    @Test
     public void dataLogTaskLogsThePartitionsWhenDone() {
         assertResponse(runner.run(DataLogTask.class, ruleRequest("data", "D", null)), DboTaskResult.Success, "done");
         Assert.assertEquals(partitions("data"), List.of("r1:", "r2:"));

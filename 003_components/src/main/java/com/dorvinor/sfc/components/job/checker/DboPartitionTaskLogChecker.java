@@ -98,7 +98,8 @@ public class DboPartitionTaskLogChecker implements DboTaskChecker {
         // 如果未登记主任务则需要登记
         Long mainTaskLogId = null;
         // The main log is shared by all partitions of the same task run; the first partition to
-        // arrive registers it, and later ones reset it with a restart update.
+        // arrive registers it, and later ones reset it with a restart update unless it already
+        // holds a result other than Success, such as another partition's failure.
         TaskLogPO mainLog = this.taskLogService.findTaskLog(request.getJobRunId(), request.getTaskRunId());
         if (mainLog == null) {
             // 如果登记主任务失败
@@ -109,7 +110,10 @@ public class DboPartitionTaskLogChecker implements DboTaskChecker {
                 throw new TaskPreCheckException("[" + request.getPartitionRuleId() + "]" + "登记主任务失败");
             }
         } else {
-            if (!this.taskLogService.updateTaskRestart(request.getJobRunId(), request.getTaskRunId())) {
+            if ((StringUtils.isEmpty(mainLog.getTaskStatus())
+                    || StringUtils.equals(mainLog.getTaskStatus(), TaskStatus.Running.name())
+                    || StringUtils.equals(mainLog.getTaskStatus(), TaskStatus.Success.name()))
+                    && !this.taskLogService.updateTaskRestart(request.getJobRunId(), request.getTaskRunId())) {
                 log.error("job-run-id:[{}] task-run-id:[{}] 更新任务状态为Running失败",
                         request.getJobRunId(), request.getTaskRunId());
                 throw new TaskPreCheckException("更新任务状态为Running失败");
