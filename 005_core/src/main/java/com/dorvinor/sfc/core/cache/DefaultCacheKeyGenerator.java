@@ -4,11 +4,11 @@ import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.util.Arrays;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.cache.interceptor.KeyGenerator;
+import org.springframework.cache.interceptor.SimpleKey;
 
 /**
  * 默认的cacheKey生成器
@@ -17,7 +17,7 @@ public class DefaultCacheKeyGenerator implements KeyGenerator {
 
     /**
      * Builds a cache key from the call. Every declared parameter type must be a simple value type
-     * for the readable joined form; otherwise the hash form is used.
+     * for the readable joined form; otherwise a key object holding all arguments is used.
      */
     @Override
     public Object generate(Object target, Method method, Object... params) {
@@ -28,9 +28,9 @@ public class DefaultCacheKeyGenerator implements KeyGenerator {
         } else {
             for (Class<?> clazz : method.getParameterTypes()) {
                 if (!isSimpleValueType(clazz)) {
-                    // One complex parameter type switches the whole key to a deep hash of all
-                    // arguments, so different argument sets can map to the same key.
-                    return Integer.toString(Arrays.deepHashCode(params));
+                    // One complex parameter type switches the whole key to a key object that
+                    // holds all arguments and compares them by equality.
+                    return new SimpleKey(params);
                 }
             }
             return StringUtils.join(params, (char) 27);

@@ -2,10 +2,10 @@ package com.dorvinor.sfc.core.cache;
 
 import java.lang.reflect.Method;
 import java.time.LocalDate;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.springframework.cache.interceptor.SimpleKey;
 import org.testng.Assert;
 import org.testng.annotations.Test;
 
@@ -36,6 +36,6 @@ public class DefaultCacheKeyGeneratorTest {
 
         Method search = getClass().getMethod("search", String.class, List.class);
         Object[] params = {"tom", Collections.singletonList("a")};
-        Assert.assertEquals(generator.generate(this, search, params), Integer.toString(Arrays.deepHashCode(params)));
+        Assert.assertEquals(generator.generate(this, search, params), new SimpleKey(params));
     }
 }
