@@ -65,7 +65,7 @@ public class PersistenceTest extends AbstractTestNGTests {
         mapper.updateById(inserted);
         AuditRecord updated = mapper.selectById(inserted.getId());
         Assert.assertEquals(updated.getUpdateOperNum(), "op1");
-        Assert.assertEquals(updated.getUpdateOperName(), "set by caller");
+        Assert.assertEquals(updated.getUpdateOperName(), "Operator One");
         Assert.assertNotNull(updated.getUpdateTm());
 
         LocalDateTime reviewTm = LocalDateTime.of(2024, 3, 4, 5, 6, 7);

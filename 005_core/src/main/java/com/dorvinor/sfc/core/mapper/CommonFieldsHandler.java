@@ -67,9 +67,9 @@ public class CommonFieldsHandler implements MetaObjectHandler {
     }
 
     private void setUpdateFields(MetaObject metaObject, String operNum, String operName, LocalDateTime updateTm) {
-        setField("updateOperNum", operNum, metaObject);
-        setField("updateOperName", operName, metaObject);
-        setField("updateTm", updateTm, metaObject);
+        overwriteField("updateOperNum", operNum, metaObject);
+        overwriteField("updateOperName", operName, metaObject);
+        overwriteField("updateTm", updateTm, metaObject);
     }
 
     private void setReviewFields(MetaObject metaObject, ReviewContext reviewContext) {
@@ -85,6 +85,15 @@ public class CommonFieldsHandler implements MetaObjectHandler {
      */
     private void setField(String fieldName, Object fieldVal, MetaObject metaObject) {
         if (metaObject.hasGetter(fieldName) && Objects.isNull(metaObject.getValue(fieldName))) {
+            this.setFieldValByName(fieldName, fieldVal, metaObject);
+        }
+    }
+
+    /**
+     * Fills a field that exists on the entity, replacing any value it already carries.
+     */
+    private void overwriteField(String fieldName, Object fieldVal, MetaObject metaObject) {
+        if (metaObject.hasGetter(fieldName)) {
             this.setFieldValByName(fieldName, fieldVal, metaObject);
         }
     }
