@@ -55,12 +55,12 @@ public @interface DateRange {
 
         @Override
         public void initialize(DateRange ann) {
-            // The bounds are resolved once here, so "currentDate" is fixed when the checker is
-            // initialised and does not roll over to the next day.
-            lt = getCurrentDate(ann.lt());
-            gt = getCurrentDate(ann.gt());
-            le = getCurrentDate(ann.le());
-            ge = getCurrentDate(ann.ge());
+            // The bounds are stored as configured; "currentDate" is resolved on each validation
+            // so that it rolls over to the next day.
+            lt = ann.lt();
+            gt = ann.gt();
+            le = ann.le();
+            ge = ann.ge();
         }
 
         @Override
@@ -69,10 +69,10 @@ public @interface DateRange {
                 return true;
             }
             LocalDate currentValue = CheckUtils.getDate(value);
-            LocalDate ltValue = CheckUtils.getDate(lt);
-            LocalDate gtValue = CheckUtils.getDate(gt);
-            LocalDate leValue = CheckUtils.getDate(le);
-            LocalDate geValue = CheckUtils.getDate(ge);
+            LocalDate ltValue = CheckUtils.getDate(getCurrentDate(lt));
+            LocalDate gtValue = CheckUtils.getDate(getCurrentDate(gt));
+            LocalDate leValue = CheckUtils.getDate(getCurrentDate(le));
+            LocalDate geValue = CheckUtils.getDate(getCurrentDate(ge));
             // All four bounds must hold at once. With the defaults, only dates after 1970-01-01
             // and before 9999-12-31 pass, so 1970-01-01 itself fails the gt bound.
             return (currentValue.compareTo(ltValue) < 0) && (currentValue.compareTo(gtValue) > 0) &&  (currentValue.compareTo(leValue) <= 0) &&   (currentValue.compareTo(geValue) >= 0);
