@@ -94,6 +94,7 @@ public class ValidatorUtilsTest {
         Assert.assertNull(violation(ValueBean::new, b -> { }));
         Assert.assertEquals(violation(ValueBean::new, b -> b.setCurrency("USD")), "CK0006");
         Assert.assertEquals(violation(ValueBean::new, b -> b.setEmail("no-at-sign")), "CK0007");
+        Assert.assertNull(violation(ValueBean::new, b -> b.setEmail("first-last@mail-host.example.com")));
         Assert.assertEquals(violation(ValueBean::new, b -> b.setBlank(" ")), "CK0012");
         Assert.assertEquals(violation(ValueBean::new, b -> b.setAbsent("x")), "CK0009");
         Assert.assertEquals(violation(ValueBean::new, b -> b.setRate(new BigDecimal("1.234"))), "CK0010");

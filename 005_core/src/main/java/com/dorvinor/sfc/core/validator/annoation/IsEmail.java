@@ -30,9 +30,9 @@ public @interface IsEmail {
     class Checker implements ConstraintValidator<IsEmail, String>{
         static Pattern p = null;
         static{
-            // Inside the brackets, A-z also takes in the ASCII characters between 'Z' and 'a', and
-            // _-_ matches only the underscore. The dot is a literal within the brackets.
-            String regex = "[A-z0-9_-_.]+@[A-z0-9_-_.]+\\.[A-z0-9]+";
+            // Inside the brackets, the letter ranges are listed separately, and the hyphen comes
+            // last so it is taken literally. The dot is a literal within the brackets.
+            String regex = "[A-Za-z0-9_.-]+@[A-Za-z0-9_.-]+\\.[A-Za-z0-9]+";
             p = Pattern.compile(regex);
         }
 
