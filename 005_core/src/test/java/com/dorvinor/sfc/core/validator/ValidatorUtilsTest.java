@@ -149,6 +149,15 @@ public class ValidatorUtilsTest {
     }
 
     @Test
+    public void sameRuleOnTwoFieldsAndWildcardElementsAreValidated() {
+        Assert.assertNull(violation(SharedRuleBean::new, b -> { }));
+        Assert.assertEquals(violation(SharedRuleBean::new, b -> b.setSecond(null)), "CK0014");
+        Assert.assertNull(violation(SharedRuleBean::new, b -> { b.setSecond(null); b.setType("C"); }));
+        Assert.assertEquals(violation(SharedRuleBean::new, b -> b.getLines().get(0).setAmount(new BigDecimal("-1"))),
+                "CK0011");
+    }
+
+    @Test
     public void violationMessageIsInTheContextLanguage() {
         PresenceBean bean = new PresenceBean();
         bean.setReviewOperNum(null);
@@ -471,6 +480,42 @@ public class ValidatorUtilsTest {
 
         public void setAccount(String account) {
             this.account = account;
+        }
+    }
+
+    public static class SharedRuleBean {
+        private String type = "A";
+        @javax.validation.constraints.NotNull
+        @V(field = "type", in = "A,B")
+        private String first = "1";
+        @javax.validation.constraints.NotNull
+        @V(field = "type", in = "A,B")
+        private String second = "2";
+        @Valid
+        private List<? extends LineBean> lines = Collections.singletonList(new LineBean());
+
+        public String getType() {
+            return type;
+        }
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public String getFirst() {
+            return first;
+        }
+
+        public String getSecond() {
+            return second;
+        }
+
+        public void setSecond(String second) {
+            this.second = second;
+        }
+
+        public List<? extends LineBean> getLines() {
+            return lines;
         }
     }
 

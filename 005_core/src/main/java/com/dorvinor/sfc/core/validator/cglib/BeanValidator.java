@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -598,9 +599,11 @@ public abstract class BeanValidator{
 			String targetFieldName = annotation.field();
 			Field targetField = target.getDeclaredField(targetFieldName);
 			targetFieldType = parseFieldType(targetField,this.genericInfo);
-			// Static fields created by generators are prefixed with field name and annotation
-			// hash, so one annotation on one field maps to one set of static helpers.
-			String staticNamePre = targetFieldName + "$" + annoHash;
+			// Static fields created by generators are prefixed with the property's validate method
+			// name, field name and annotation hash, so one annotation on one property maps to one
+			// set of static helpers.
+			String staticNamePre = ceValidateSrc.getMethodInfo().getSignature().getName()
+					+ "$" + targetFieldName + "$" + annoHash;
 			ArrayList<BeanValidatorCodeGenerator> applyList = 
 					generateApplyPrepare(ceStatic, annotation, targetFieldType, staticNamePre);
 			//验证注解是否有实现类
@@ -615,7 +618,7 @@ public abstract class BeanValidator{
 				Type targetFieldAsmType = Type.getType(targetFieldType.getFieldClazz());
 				//创建目标验证函数
 				Signature targetFieldValidateSignature = new Signature(
-						targetGetter.getName() + METHOD_VALIDATOR_SUFFIX + "$"+targetFieldName+annoHash, 
+						targetGetter.getName() + METHOD_VALIDATOR_SUFFIX + "$" + staticNamePre, 
 						Type.BOOLEAN_TYPE, 
 						new Type[] {valueType, targetFieldAsmType });
 				CodeEmitter ceValidateTarget = 
@@ -871,7 +874,7 @@ public abstract class BeanValidator{
 			 */
 			java.lang.reflect.Type fieldGenericType = fieldType.getFieldGenericType();
 			// Differs only for generic declarations; a type variable is replaced by its bound
-			// type, or Object with a warning when unbound.
+			// type, or Object with a warning when unbound, and a wildcard by its upper bound.
 			if(!fieldClazz.equals(fieldGenericType)){
 				//如果是泛型成员变量，取实际的泛型类型。
 				if(TypeVariable.class.isInstance(fieldGenericType)){
@@ -884,6 +887,9 @@ public abstract class BeanValidator{
 						}
 						fieldGenericType = Object.class;
 					}
+				}
+				if(WildcardType.class.isInstance(fieldGenericType)){
+					fieldGenericType = ((WildcardType)fieldGenericType).getUpperBounds()[0];
 				}
 				if(ParameterizedType.class.isInstance(fieldGenericType)){
 					fieldClazz = (Class) (((ParameterizedType)fieldGenericType).getRawType());
@@ -975,12 +981,12 @@ public abstract class BeanValidator{
 
 		@SuppressWarnings("rawtypes")
 		protected Object firstInstance(Class type) throws Exception {
-			// Unsynchronized read of a plain HashMap before the locked double-check; instances are
+			// All reads and writes of the plain HashMap happen under its lock; instances are
 			// created once per generated class and shared.
-			if(CACHE.containsKey(type)){
-				return CACHE.get(type);
-			}
 			synchronized(CACHE){
+				if(CACHE.containsKey(type)){
+					return CACHE.get(type);
+				}
 				if(!CACHE.containsKey(type)){
 					if(logger.isDebugEnabled()){
 						logger.debug("create validator: {} for {}",type.getSimpleName(),target.getName());
@@ -988,8 +994,8 @@ public abstract class BeanValidator{
 					Object instance = ReflectUtils.newInstance(type);
 					CACHE.put(type, instance);
 				}
+				return CACHE.get(type);
 			}
-			return CACHE.get(type);
 		}
 		
 		/**
