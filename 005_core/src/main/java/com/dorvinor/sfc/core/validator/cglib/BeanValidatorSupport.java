@@ -399,7 +399,7 @@ public class BeanValidatorSupport {
         }
 
         // With min=2 and max=5, "a" (size 1) fails and "abcdef" (size 6) fails. When exactly one
-        // bound is 0, none of these branches applies, so every value passes.
+        // bound is 0 or less, only the other bound is checked.
         if (min > 0 && max > 0 && (size < min || size > max)) {
             if (logger.isDebugEnabled()) {
                 logger.debug("@V invalid: validate size is:{}, minSize value is:{}, maxSize value is:{}", size, min, max);
@@ -407,14 +407,14 @@ public class BeanValidatorSupport {
             return false;
         }
 
-        if (min > 0 && max < 0 && size < min) {
+        if (min > 0 && max <= 0 && size < min) {
             if (logger.isDebugEnabled()) {
                 logger.debug("@V invalid: validate size is:{}, minSize value is:{}", size, min);
             }
             return false;
         }
 
-        if (min < 0 && max > 0 && size > max) {
+        if (min <= 0 && max > 0 && size > max) {
             if (logger.isDebugEnabled()) {
                 logger.debug("@V invalid: validate size is:{}, maxSize value is:{}", size, max);
             }
