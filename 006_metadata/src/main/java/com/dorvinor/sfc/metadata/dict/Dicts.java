@@ -100,8 +100,8 @@ public class Dicts {
         String prefix = dictCode + "$";
         String key = prefix + value;
 
-        if (DICT_VALUE_CACHE.containsKey(prefix)) {
-            return DICT_VALUE_CACHE.get(key);
+        if (instanceCache.containsKey(prefix)) {
+            return instanceCache.get(key);
         } else if (!instanceCache.containsKey(prefix)) {
             Class<? extends IDict> enumClass = tryFindEnumClass(dictCode);
             if (enumClass != null && enumClass.isEnum()) {
