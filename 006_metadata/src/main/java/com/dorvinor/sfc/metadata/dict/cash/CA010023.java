@@ -9,10 +9,10 @@ public enum CA010023 implements IDict {
 
     /** 不需核销 **/
     ITEM_NV("不需核销", null, "NV"),
-    /** 应收核销 **/
-    ITEM_PV("应收核销", null, "PV"),
     /** 应付核销 **/
-    ITEM_RV("应付核销", null, "RV"),;
+    ITEM_PV("应付核销", null, "PV"),
+    /** 应收核销 **/
+    ITEM_RV("应收核销", null, "RV"),;
 
     /** 字典编码 **/
     public static final String DICT_CODE = "CA010023";
