@@ -8,8 +8,8 @@ import com.dorvinor.sfc.metadata.api.IDict;
  */
 public enum FRPS0056 implements IDict {
     //  编号	选项中文名	选项英文名	选项
-    ITEM_年费("YEARn", null, "年费"),
-    ITEM_月费("MONTH1", null, "月费"),
+    ITEM_年费("年费", null, "YEARn"),
+    ITEM_月费("月费", null, "MONTH1"),
     ;
     //region 标准模板代码
     public static final String DICT_CODE = "FRPS0056";
