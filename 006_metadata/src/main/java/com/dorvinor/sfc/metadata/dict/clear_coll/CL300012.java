@@ -9,10 +9,9 @@ public enum CL300012 implements IDict {
 
     ITEM_Y("已注销", null, "Y"),
     /**
-     * Both the constant name and the code use the full-width letter Ｎ, not ASCII N. An equals()
-     * check against an ASCII "N" will not match this item.
+     * The constant name uses the full-width letter Ｎ; the code is the ASCII "N".
      */
-    ITEM_Ｎ("未注销", null, "Ｎ");
+    ITEM_Ｎ("未注销", null, "N");
 
     public static final String DICT_CODE = "CL300012";
     public static final String DICT_NAME = "注销状态";
