@@ -761,7 +761,7 @@ public enum BondStdField implements IStdField {
     AMORTIZED_PERIOD_BEGIN_DAY("摊还期开始日", 0, 0, LocalDate.class, null),
     AMORTIZED_PERIOD_REPAY_FREQ("摊还期还本频率", 5, 0, BigDecimal.class, null),
     CIRCULATE_PERIOD_BEGIN_DAY("循环期开始日", 0, 0, LocalDate.class, null),
-    CIRCULATE_PERIOD_REPAY_FREQ("循环期还本频率", 0, 0, LocalDate.class, null),
+    CIRCULATE_PERIOD_REPAY_FREQ("循环期还本频率", 5, 0, BigDecimal.class, null),
     DELIVERABLE_DEBT_TYPE("可交付债务种类", 1, 0, String.class, BN020043.class),
     DELIVERABLE_DEBT_FEATURE("可交付债务特征", 1, 0, String.class, BN020051.class),
     SUBSCRIBE_END_DAY("申购结束日", 0, 0, LocalDate.class, null),
