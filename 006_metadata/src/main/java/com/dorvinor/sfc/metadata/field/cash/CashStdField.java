@@ -886,7 +886,7 @@ public enum CashStdField implements IStdField {
 	CREDIT_AMT_MIN_VAL("贷方金额（最小值）", 18, 2, BigDecimal.class, null),
 	CREDIT_AMT_MAX_VAL("贷方金额（最大值）", 18, 2, BigDecimal.class, null),
 	CASH_SEND_BATCH_NUM("资金发送批次号", 32, 0, String.class, null),
-	CHK_TM("检查时间", 0, 0, LocalDate.class, null),
+	CHK_TM("检查时间", 0, 0, LocalDateTime.class, null),
 	CASH_AGENCY_TYPE("资金代理类型", 2, 0, String.class, CA010045.class),
 	DTL_PATH_INFO("详细路径信息", 2000, 0, String.class, null),
 	ACCNT_CHK_CODE("会计检查代码", 50, 0, String.class, null),
