@@ -1785,7 +1785,7 @@ public enum RiskStdField implements IStdField {
 
     MARGIN_FROZEN_BAL_CCY("保证金已冻结余额币种", 3, 0, String.class, null),
 
-    MARGIN_FROZEN_BAL_CONVERT_USD_VOL("保证金已冻结余额折美元量", 3, 0, String.class, null),
+    MARGIN_FROZEN_BAL_CONVERT_USD_VOL("保证金已冻结余额折美元量", 18, 2, BigDecimal.class, null),
 
     MARGIN_SHOULD_CALL_AMT("保证金应追加金额", 18, 2, BigDecimal.class, null),
 
