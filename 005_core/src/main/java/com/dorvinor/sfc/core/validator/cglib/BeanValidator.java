@@ -984,9 +984,6 @@ public abstract class BeanValidator{
 			// All reads and writes of the plain HashMap happen under its lock; instances are
 			// created once per generated class and shared.
 			synchronized(CACHE){
-				if(CACHE.containsKey(type)){
-					return CACHE.get(type);
-				}
 				if(!CACHE.containsKey(type)){
 					if(logger.isDebugEnabled()){
 						logger.debug("create validator: {} for {}",type.getSimpleName(),target.getName());
