@@ -85,6 +85,8 @@ public class ValidatorUtilsTest {
         Assert.assertEquals(violation(CompareBean::new, b -> b.setStartDate("2024-01-20")), "CK0004");
         Assert.assertEquals(violation(CompareBean::new, b -> b.setEndDate("20240110")), "CK0004");
         Assert.assertEquals(violation(CompareBean::new, b -> b.setBizDate("2031-01-01")), "CK0005");
+        Assert.assertNull(violation(CompareBean::new, b -> b.setBizDate("1950-06-01")));
+        Assert.assertEquals(violation(CompareBean::new, b -> b.setBizDate("1899-12-31")), "CK0005");
         Assert.assertEquals(violation(CompareBean::new, b -> b.setAmount(new BigDecimal("100"))), "CK0011");
         Assert.assertEquals(violation(CompareBean::new, b -> b.setAmount(new BigDecimal("-0.01"))), "CK0011");
     }
@@ -270,7 +272,7 @@ public class ValidatorUtilsTest {
         @DateCompare(ltField = "endDate", unit = ChronoUnit.DAYS, interval = 2)
         private String startDate = "2024-01-10";
         private String endDate = "2024-01-13";
-        @DateRange(ge = "2020-01-01", le = "2030-12-31")
+        @DateRange(ge = "1900-01-01", le = "2030-12-31")
         private String bizDate = "2024-05-01";
         @NumberRange(lt = 100, ge = 0)
         private BigDecimal amount = new BigDecimal("99.99");

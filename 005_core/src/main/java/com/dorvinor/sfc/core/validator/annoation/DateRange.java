@@ -34,13 +34,13 @@ public @interface DateRange {
     String lt() default "9999-12-31";
 
     /** 日期范围:大于 */
-    String gt() default "1970-01-01";
+    String gt() default "0001-01-01";
 
     /** 日期范围:小于等于 */
     String le() default "9999-12-31";
 
     /** 日期范围:大于等于 */
-    String ge() default "1970-01-01";
+    String ge() default "0001-01-01";
 
 
     class Checker implements ConstraintValidator<DateRange, String>{
@@ -73,8 +73,8 @@ public @interface DateRange {
             LocalDate gtValue = CheckUtils.getDate(getCurrentDate(gt));
             LocalDate leValue = CheckUtils.getDate(getCurrentDate(le));
             LocalDate geValue = CheckUtils.getDate(getCurrentDate(ge));
-            // All four bounds must hold at once. With the defaults, only dates after 1970-01-01
-            // and before 9999-12-31 pass, so 1970-01-01 itself fails the gt bound.
+            // All four bounds must hold at once. The defaults lie at the ends of the 4-digit years,
+            // so a bound that is not set does not narrow the configured range.
             return (currentValue.compareTo(ltValue) < 0) && (currentValue.compareTo(gtValue) > 0) &&  (currentValue.compareTo(leValue) <= 0) &&   (currentValue.compareTo(geValue) >= 0);
         }
 

@@ -400,7 +400,7 @@ public enum CashStdField implements IStdField {
 	DEBIT_CNT("借方笔数", 10, 0, BigDecimal.class, null),
 	CREDIT_CNT("贷方笔数", 10, 0, BigDecimal.class, null),
 	SWITCH_TM("切换时间", 0, 0, LocalDateTime.class, null),
-	SWITCH_MODE("切换方式", 0, 0, LocalDate.class, null),
+	SWITCH_MODE("切换方式", 0, 0, String.class, null),
 	FINANCE_REPORT_PERIOD_BAL_CODE("财务报表周期余额代码", 24, 0, String.class, null),
 	FINANCE_REPORT_TEMPLATE_CODE("财务报表模板代码", 24, 0, String.class, null),
 	CASH_INTERNAL_FUNC_NUM("资金内部功能号", 32, 0, String.class, null),
